@@ -1,0 +1,13 @@
+package net.mcreator.hyper_remaster.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with uncommon rarity and the same chained flag as the other materials.
+ */
+public class ShellOfEternalDensityItem extends Item {
+	public ShellOfEternalDensityItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hyper_remaster.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnderPearlStaffWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// One particle per flying tick at the projectile position, with zero velocity.
+		world.m_7106_(ParticleTypes.f_123789_, x, y, z, 0, 0, 0);
+	}
+}
