@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's DamageTypes: the keys of the vanilla damage types the mod and the
+// stand-in use. Their registry also loads data/<ns>/damage_type/<path>.json from the classpath.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	static {
+		Registry.of(Registries.f_268580_).loadingWith(id -> id.getNamespace().equals("minecraft") || DamageTypes.class.getResource("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json") != null ? new DamageType(id.getPath()) : null);
+	}
+
+	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
+	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
+	public static final ResourceKey<DamageType> EXPLOSION = key("explosion");
+	public static final ResourceKey<DamageType> f_268433_ = key("generic");
+	public static final ResourceKey<DamageType> f_268515_ = key("magic");
+	public static final ResourceKey<DamageType> f_268679_ = key("wither");
+	public static final ResourceKey<DamageType> f_268724_ = key("fell_out_of_world");
+	public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse(name));
+	}
+}
