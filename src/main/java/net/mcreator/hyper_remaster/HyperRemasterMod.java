@@ -1,10 +1,13 @@
 package net.mcreator.hyper_remaster;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModBlocks;
+import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
 import net.mcreator.hyper_remaster.init.HyperRemasterModFluidTypes;
 import net.mcreator.hyper_remaster.init.HyperRemasterModFluids;
+import net.mcreator.hyper_remaster.init.HyperRemasterModItems;
 import net.mcreator.hyper_remaster.init.HyperRemasterModMobEffects;
 import net.mcreator.hyper_remaster.init.HyperRemasterModSounds;
+import net.mcreator.hyper_remaster.init.HyperRemasterModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +35,9 @@ public class HyperRemasterMod {
 		HyperRemasterModFluids.REGISTRY.register(bus);
 		HyperRemasterModFluidTypes.REGISTRY.register(bus);
 		HyperRemasterModMobEffects.REGISTRY.register(bus);
+		HyperRemasterModEntities.REGISTRY.register(bus);
+		HyperRemasterModItems.REGISTRY.register(bus);
+		HyperRemasterModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -3,7 +3,11 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -12,26 +16,19 @@ public final class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** Keys are interned, so the same id in the same registry is the same key. */
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " / " + location, name -> new ResourceKey<>(registryKey.location, location));
 	}
 
+	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> registry(String path) {
-		return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(path));
+		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root / " + path, name -> new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(path)));
 	}
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registry.equals(registry) && key.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
 	}
 
 	@Override

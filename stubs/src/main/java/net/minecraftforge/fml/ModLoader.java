@@ -14,6 +14,20 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -22,11 +36,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.stream.Stream;
 
 public class ModLoader {
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
+	private static String modId;
 
 	public static synchronized void load() {
 		if (loaded)
@@ -57,18 +76,50 @@ public class ModLoader {
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
+			modId = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : subscribers)
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			for (Object key : List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.MOB_EFFECTS, Registries.f_256939_))
-				modBus.post(new RegisterEvent(Registry.of((net.minecraft.resources.ResourceKey) key)));
+			for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.MOB_EFFECTS, Registries.f_256939_, ForgeRegistries.Keys.ITEMS, Registries.f_279569_))
+				modBus.post(new RegisterEvent(Registry.of((ResourceKey) key)));
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			modBus.post(common);
 			common.work.forEach(Runnable::run);
-			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.work.forEach(Runnable::run);
+			buildRenderers(modBus);
+			Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
+			tabs.register(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257652_());
+			for (CreativeModeTab tab : tabs.getValues()) {
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab))));
+			}
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
+	}
+
+	/**
+	 * Bakes every registered layer definition and constructs the renderer of every entity type; a
+	 * model part name that does not match its definition fails here.
+	 */
+	private static void buildRenderers(IEventBus modBus) {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
+		layers.layers.forEach((location, definition) -> {
+			baked.put(location, definition.get());
+			baked.get(location).m_171564_();
+		});
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		long types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).getNamespace().equals(modId)).count();
+		MinecraftServer.print("client: baked " + baked.size() + " model layers; built renderers for " + RENDERERS.size() + " of " + types + " " + modId + " entity types");
 	}
 }

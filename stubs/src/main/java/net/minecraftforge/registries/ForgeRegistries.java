@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = Registry.of(Keys.BLOCKS);
 	public static final IForgeRegistry<Fluid> FLUIDS = Registry.of(Keys.FLUIDS);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = Registry.of(Keys.MOB_EFFECTS);
+	public static final IForgeRegistry<Item> ITEMS = Registry.of(Keys.ITEMS);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = Registry.of(Keys.ENTITY_TYPES);
 
 	public static class Keys {
@@ -24,6 +26,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.registry("block");
 		public static final ResourceKey<Registry<Fluid>> FLUIDS = ResourceKey.registry("fluid");
 		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = ResourceKey.registry("mob_effect");
+		public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.registry("item");
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = Registries.f_256939_;
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.registry("forge:fluid_type");
 	}

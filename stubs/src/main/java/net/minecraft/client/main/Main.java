@@ -3,6 +3,9 @@
 // number that list shows; @p is the player.
 package net.minecraft.client.main;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -11,7 +14,19 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -74,11 +89,91 @@ public class Main {
 						entity.m_146870_();
 				}
 				case "difficulty" -> server.m_129892_().m_230957_(null, "difficulty " + words[1]);
+				case "summon" -> summon(words);
+				case "give" -> {
+					Item item = item(words[1]);
+					if (item != null)
+						player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				}
+				case "equip" -> {
+					if (item(words[1]) instanceof ArmorItem armor)
+						player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+					else
+						MinecraftServer.print("not armour: " + words[1]);
+				}
+				case "use" -> use(words);
+				case "swing" -> {
+					ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+					MinecraftServer.print("swing " + stack);
+					stack.m_41720_().onEntitySwing(stack, player);
+				}
+				case "attack" -> {
+					Entity target = entity(words[1]);
+					if (target != null)
+						player.m_5706_(target);
+				}
+				case "interact" -> {
+					Entity target = entity(words[1]);
+					player.m_20260_(words.length > 2 && words[2].equals("sneaking"));
+					if (target instanceof Mob mob)
+						MinecraftServer.print("interact " + target + ": " + mob.m_6096_(player, InteractionHand.MAIN_HAND));
+					player.m_20260_(false);
+				}
+				case "tab" -> {
+					CreativeModeTab tab = Registry.of(Registries.f_279569_).getValue(ResourceLocation.parse(words[1]));
+					if (tab == null)
+						MinecraftServer.print("unknown tab " + words[1]);
+					else
+						tab.items.forEach(stack -> MinecraftServer.print(String.valueOf(stack.m_41720_())));
+				}
+				case "trades" -> VillagerTrades.WANDERING_TRADER_GENERIC.forEach(trade -> MinecraftServer.print("trade " + trade));
 				default -> MinecraftServer.print("unknown command " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			MinecraftServer.print("bad command: " + line);
 		}
+	}
+
+	private void summon(String[] words) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(words[1]));
+		if (type == null || type == EntityType.f_20532_) {
+			MinecraftServer.print("unknown entity " + words[1]);
+			return;
+		}
+		Entity entity = type.m_20615_(level);
+		entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+		for (int i = 5; i < words.length; i++) {
+			if (words[i].equals("motion")) {
+				entity.m_20256_(new Vec3(Double.parseDouble(words[i + 1]), Double.parseDouble(words[i + 2]), Double.parseDouble(words[i + 3])));
+				i += 3;
+			} else if (words[i].equals("owner") && entity instanceof Projectile projectile) {
+				projectile.m_5602_(entity(words[++i]));
+			}
+		}
+		level.m_7967_(entity);
+	}
+
+	/** Right-clicks the held item in the air, or on the top of the block at x y z. */
+	private void use(String[] words) {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (player.m_36335_().m_41519_(stack.m_41720_())) {
+			MinecraftServer.print(stack.m_41720_() + " is on cooldown");
+			return;
+		}
+		MinecraftServer.print("use " + stack);
+		if (words.length > 3) {
+			BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+			if (stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)) != InteractionResult.PASS)
+				return;
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).object());
+	}
+
+	private Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(id));
+		if (item == null)
+			MinecraftServer.print("unknown item " + id);
+		return item;
 	}
 
 	/** The entity of that number, or the player for @p; null, with a message, when there is none. */

@@ -212,11 +212,12 @@ public abstract class Entity {
 	}
 
 	/**
-	 * One game tick: m_6075_, then movement by the motion (gravity unless no-gravity, flat ground
+	 * One game tick: m_6075_, then the mob's AI, then movement by the motion (gravity unless no-gravity, flat ground
 	 * below y = 64), then the block the entity stands in.
 	 */
 	public void m_8119_() {
 		m_6075_();
+		aiStep();
 		move();
 		BlockPos pos = m_20183_();
 		if (!removed)
@@ -230,6 +231,9 @@ public abstract class Entity {
 				m_6469_(level.damageSource(DamageTypes.IN_FIRE), 1);
 			remainingFireTicks--;
 		}
+	}
+
+	protected void aiStep() {
 	}
 
 	protected void move() {

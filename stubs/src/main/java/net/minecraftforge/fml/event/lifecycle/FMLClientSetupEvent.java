@@ -1,7 +1,5 @@
 // Stand-in for Forge's FMLClientSetupEvent: posted once when the client sets up.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

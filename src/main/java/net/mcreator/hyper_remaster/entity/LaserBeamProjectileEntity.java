@@ -1,0 +1,30 @@
+package net.mcreator.hyper_remaster.entity;
+
+import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.init.HyperRemasterModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LaserBeamProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public LaserBeamProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HyperRemasterModEntities.LASER_BEAM_PROJECTILE.get(), world);
+	}
+
+	public LaserBeamProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HyperRemasterModItems.LASER_BEAM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.hyper_remaster.entity;
+
+import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowballBlastProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SnowballBlastProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HyperRemasterModEntities.SNOWBALL_BLAST_PROJECTILE.get(), world);
+	}
+
+	public SnowballBlastProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

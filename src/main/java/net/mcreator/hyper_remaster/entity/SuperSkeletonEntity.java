@@ -1,0 +1,33 @@
+package net.mcreator.hyper_remaster.entity;
+
+import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.AbstractSkeleton;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Attributes come from the inherited AbstractSkeleton builder m_32166_.
+ */
+public class SuperSkeletonEntity extends AbstractSkeleton {
+	public SuperSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HyperRemasterModEntities.SUPER_SKELETON.get(), world);
+	}
+
+	public SuperSkeletonEntity(EntityType<SuperSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	public static void init() {
+	}
+}

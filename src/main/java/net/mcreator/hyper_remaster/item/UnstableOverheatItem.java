@@ -1,0 +1,14 @@
+package net.mcreator.hyper_remaster.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Does not stack, rare rarity, fire resistant: overheating_core; a single item. Its swing procedure
+ * comes later.
+ */
+public class UnstableOverheatItem extends Item {
+	public UnstableOverheatItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
