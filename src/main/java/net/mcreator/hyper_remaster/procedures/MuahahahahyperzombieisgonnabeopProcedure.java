@@ -110,11 +110,11 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 					// from where the entity is when the queued work runs. For example, a hit at y
 					// = 64 sends it to y = -186.
 					final Vec3 _center = new Vec3(x, ((y) + -250), z);
-					entity.m_6021_(_center.x, _center.y, _center.z);
+					entity.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
 					// Server players also get the position pushed through their connection, so
 					// their client ends up at the same spot.
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_center.x, _center.y, _center.z, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, entity.m_146908_(), entity.m_146909_());
 				}
 			});
 			{
@@ -206,9 +206,9 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 						// As above, the drop is 250 below the zombie's captured position at the
 						// time of the hit, not the attacker's own position.
 						final Vec3 _center = new Vec3(x, ((y) + -250), z);
-						sourceentity.m_6021_(_center.x, _center.y, _center.z);
+						sourceentity.m_6021_(_center.f_82479_, _center.f_82480_, _center.f_82481_);
 						if (sourceentity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(_center.x, _center.y, _center.z, sourceentity.m_146908_(), sourceentity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_center.f_82479_, _center.f_82480_, _center.f_82481_, sourceentity.m_146908_(), sourceentity.m_146909_());
 					}
 				});
 				{

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's ServerPlayer: the one player of the console's world.
 package net.minecraft.server.level;
 
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}

@@ -6,7 +6,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.EvokerFangs;
+import net.minecraft.world.entity.projectile.ShulkerBullet;
+import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
@@ -15,6 +19,10 @@ import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", (type, level) -> null, 0.6f, 1.8f);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, 0, 0);
+	public static final EntityType<WitherSkull> f_20498_ = vanilla("wither_skull", WitherSkull::new, 0.3125f, 0.3125f);
+	public static final EntityType<ShulkerBullet> f_20522_ = vanilla("shulker_bullet", ShulkerBullet::new, 0.3125f, 0.3125f);
+	public static final EntityType<EvokerFangs> f_20569_ = vanilla("evoker_fangs", EvokerFangs::new, 0.5f, 0.8f);
 	private final EntityFactory<T> factory;
 	private final float width, height;
 
@@ -38,6 +46,10 @@ public class EntityType<T extends Entity> {
 		entity.m_20219_(Vec3.m_82539_(pos));
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	public boolean m_204039_(TagKey<EntityType<?>> tag) {
+		return tag.values().contains(Registry.of(Registries.f_256939_).getKey(this));
 	}
 
 	public float m_20678_() {

@@ -37,6 +37,10 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

@@ -37,6 +37,10 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
 	}
 
+	protected boolean canHit(Entity entity) {
+		return true;
+	}
+
 	protected void m_5790_(EntityHitResult result) {
 	}
 
@@ -50,7 +54,7 @@ public abstract class Projectile extends Entity {
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.1));
 		for (int i = 1; i <= steps && !m_213877_(); i++) {
 			Vec3 at = m_20182_().m_82549_(motion.m_82490_(1.0 / steps));
-			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), candidate -> candidate != owner && candidate.m_6084_())) {
+			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(0.3), candidate -> candidate != owner && candidate.m_6084_() && canHit(candidate))) {
 				MinecraftServer.print("hit " + this + " -> " + hit);
 				m_5790_(new EntityHitResult(hit));
 				return;

@@ -21,4 +21,9 @@ public class LivingAttackEvent extends LivingEvent {
 	public float getAmount() {
 		return amount;
 	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }

@@ -25,4 +25,9 @@ public class LivingChangeTargetEvent extends LivingEvent {
 	public void setNewTarget(LivingEntity newTarget) {
 		this.newTarget = newTarget;
 	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }

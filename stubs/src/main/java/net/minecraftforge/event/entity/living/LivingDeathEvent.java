@@ -15,4 +15,9 @@ public class LivingDeathEvent extends LivingEvent {
 	public DamageSource getSource() {
 		return source;
 	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
 }
