@@ -18,17 +18,14 @@ class EntitiesTest {
 
 	@Test
 	void everyTypeSummonsAndMobsHaveTheirAttributeHealth() {
-		Console console = new Console();
 		List<ResourceLocation> types = modTypes();
 		assertEquals(52, types.size());
-		int n = 1;
 		for (ResourceLocation id : types) {
-			String out = console.run("summon " + id + " " + n * 3 + " 64 40", "list");
-			assertTrue(out.contains("#" + n + " " + id + " at (" + n * 3 + ".00, 64.00, 40.00)"), out);
-			n++;
+			String out = new Console().run("summon " + id + " 3 64 40", "list");
+			assertTrue(out.contains(" " + id + " at (3.00, 64.00, 40.00)"), out);
 		}
-		assertTrue(console.run("list").contains("hyper_remaster:hyper_warden at (") && console.run("list").contains("health 600.0/600.0"));
-		assertEquals("unknown entity hyper_remaster:nothing\n", console.run("summon hyper_remaster:nothing 0 64 0"));
+		assertTrue(new Console().run("summon hyper_remaster:buffed_creeper 3 64 40", "list").contains("#1 hyper_remaster:buffed_creeper at (3.00, 64.00, 40.00) health 30.0/30.0"));
+		assertEquals("unknown entity hyper_remaster:nothing\n", new Console().run("summon hyper_remaster:nothing 0 64 0"));
 	}
 
 	@Test

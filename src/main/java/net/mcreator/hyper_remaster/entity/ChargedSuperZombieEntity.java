@@ -1,6 +1,9 @@
 package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.procedures.ChargedSuperZombieEntityIsHurtProcedure;
+import net.mcreator.hyper_remaster.procedures.ChargedSuperZombieOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -39,5 +42,17 @@ public class ChargedSuperZombieEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 9);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		ChargedSuperZombieEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ChargedSuperZombieOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

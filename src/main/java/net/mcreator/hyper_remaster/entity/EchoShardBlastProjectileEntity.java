@@ -2,6 +2,7 @@ package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
 import net.mcreator.hyper_remaster.init.HyperRemasterModItems;
+import net.mcreator.hyper_remaster.procedures.EchoShardBlastWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -26,5 +27,11 @@ public class EchoShardBlastProjectileEntity extends AbstractArrow implements Ite
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		EchoShardBlastWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.procedures.HyperEndermanEntityIsHurtProcedure;
+import net.mcreator.hyper_remaster.procedures.HyperEndermanOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -40,5 +43,17 @@ public class HyperEndermanEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 14);
 		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HyperEndermanOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		HyperEndermanEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(damagesource, amount);
 	}
 }

@@ -1,6 +1,10 @@
 package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.procedures.HyperStriderOnEntityTickUpdateProcedure;
+import net.mcreator.hyper_remaster.procedures.HyperStriderRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -39,5 +43,18 @@ public class HyperStriderEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		return builder;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HyperStriderOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		HyperStriderRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 }

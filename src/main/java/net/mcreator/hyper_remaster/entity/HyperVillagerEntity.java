@@ -1,6 +1,11 @@
 package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.procedures.HyperVillagerEntityIsHurtProcedure;
+import net.mcreator.hyper_remaster.procedures.HyperVillagerOnEntityTickUpdateProcedure;
+import net.mcreator.hyper_remaster.procedures.HyperVillagerThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -39,5 +44,23 @@ public class HyperVillagerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 10);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		return builder;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HyperVillagerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		HyperVillagerEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource damageSource) {
+		super.m_5993_(killed, score, damageSource);
+		HyperVillagerThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.procedures.HyperWitchEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -39,5 +41,11 @@ public class HyperWitchEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 8);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		return builder;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		HyperWitchEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(damagesource, amount);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.hyper_remaster.entity;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModEntities;
+import net.mcreator.hyper_remaster.procedures.SoulfireBlazeEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -29,5 +31,11 @@ public class SoulfireBlazeEntity extends Blaze {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		SoulfireBlazeEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(damagesource, amount);
 	}
 }

@@ -1,13 +1,26 @@
 package net.mcreator.hyper_remaster.item;
 
+import net.mcreator.hyper_remaster.procedures.BoneCatalystRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Does not stack, rare rarity: cage_of_souls; a single item. Its right-click procedure comes later.
+ * Does not stack, rare rarity: cage_of_souls; a single item.
  */
 public class BoneCatalystItem extends Item {
 	public BoneCatalystItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BoneCatalystRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

@@ -1,13 +1,23 @@
 package net.mcreator.hyper_remaster.item;
 
+import net.mcreator.hyper_remaster.procedures.EasyModeFlagEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Does not stack, common rarity: easy_flag; one flag per stack. Its swing procedure comes later.
+ * Does not stack, common rarity: easy_flag; one flag per stack.
  */
 public class EasyModeFlagItem extends Item {
 	public EasyModeFlagItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		EasyModeFlagEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
 	}
 }

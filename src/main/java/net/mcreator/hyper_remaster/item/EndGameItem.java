@@ -1,16 +1,21 @@
 package net.mcreator.hyper_remaster.item;
 
+import net.mcreator.hyper_remaster.procedures.EndGameBodyTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The end_game armour. Only the Chestplate piece is registered. Plain armour for now: its worn tick
- * procedure comes later.
+ * The end_game armour. Only the Chestplate piece is registered.
  */
 public abstract class EndGameItem extends ArmorItem {
 	public EndGameItem(ArmorItem.Type type, Item.Properties properties) {
@@ -68,6 +73,13 @@ public abstract class EndGameItem extends ArmorItem {
 	public static class Chestplate extends EndGameItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(EquipmentSlot.CHEST) == itemstack)
+				EndGameBodyTickEventProcedure.execute(entity);
 		}
 	}
 }

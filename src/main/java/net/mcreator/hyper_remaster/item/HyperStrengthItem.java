@@ -1,13 +1,17 @@
 package net.mcreator.hyper_remaster.item;
 
+import net.mcreator.hyper_remaster.procedures.HyperStrengthToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * The sword registered as super_excalibur. A plain sword for now: its procedure hooks come later.
+ * The sword registered as super_excalibur.
  */
 public class HyperStrengthItem extends SwordItem {
 	public HyperStrengthItem() {
@@ -37,5 +41,12 @@ public class HyperStrengthItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			HyperStrengthToolInHandTickProcedure.execute(entity);
 	}
 }

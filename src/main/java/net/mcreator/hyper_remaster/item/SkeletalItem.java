@@ -1,16 +1,21 @@
 package net.mcreator.hyper_remaster.item;
 
+import net.mcreator.hyper_remaster.procedures.SkeletalBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The skeletal armour. Only the Boots piece is registered. Plain armour for now: its worn tick
- * procedure comes later.
+ * The skeletal armour. Only the Boots piece is registered.
  */
 public abstract class SkeletalItem extends ArmorItem {
 	public SkeletalItem(ArmorItem.Type type, Item.Properties properties) {
@@ -68,6 +73,13 @@ public abstract class SkeletalItem extends ArmorItem {
 	public static class Boots extends SkeletalItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(EquipmentSlot.FEET) == itemstack)
+				SkeletalBootsTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 }

@@ -1,13 +1,16 @@
 package net.mcreator.hyper_remaster.item;
 
+import net.mcreator.hyper_remaster.procedures.SuperExcaliburLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The sword registered as war_bringer. A plain sword for now: its procedure hooks come later.
+ * The sword registered as war_bringer.
  */
 public class SuperExcaliburItem extends SwordItem {
 	public SuperExcaliburItem() {
@@ -37,5 +40,12 @@ public class SuperExcaliburItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.6f, new Item.Properties().m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SuperExcaliburLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
 	}
 }

@@ -117,7 +117,7 @@ public class ZombieWizardOnEntityTickUpdateProcedure {
 				for (Entity invader : foundEntities) {
 					// Only entities in the invasion_entities type tag are affected. All others are
 					// ignored.
-					if (invader.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("hyperremaster:invasion_entities")))) {
+					if (invader.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("hyper_remaster:invasion_entities")))) {
 						if ((invader instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 						}

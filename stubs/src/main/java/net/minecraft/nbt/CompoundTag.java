@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: saved entity data (none here).
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
