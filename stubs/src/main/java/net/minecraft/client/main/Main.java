@@ -153,7 +153,7 @@ public class Main {
 			}
 		}
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), MobSpawnType.COMMAND, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		level.m_7967_(entity);
 	}
 

@@ -31,17 +31,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public boolean m_269014_() {
 		return causingEntity != directEntity;
-	}
-
-	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return type.key().equals(key);
 	}
 
 	@Override

@@ -28,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	public int f_19802_;
 	private boolean dead;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -71,18 +69,8 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -96,13 +84,6 @@ public abstract class LivingEntity extends Entity {
 		if (old == null)
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
-			onEffectRemoved(instance);
-		return instance != null;
 	}
 
 	private void onEffectRemoved(MobEffectInstance instance) {
@@ -147,8 +128,6 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 		}
 		lastHurt = amount;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		health = Math.max(0, health - dealt);
 		MinecraftServer.print("damage " + this + " " + dealt + " " + source + (source.m_7639_() != null ? " by " + source.m_7639_() : "") + ", health " + health);
 		if (health <= 0 && !dead) {

@@ -52,10 +52,8 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		this.target = event.getNewTarget();
+		if (!MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)))
+			this.target = target;
 	}
 
 	public boolean m_5912_() {

@@ -10,8 +10,4 @@ public class WandererTradesEvent extends Event {
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return VillagerTrades.WANDERING_TRADER_GENERIC;
 	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return VillagerTrades.WANDERING_TRADER_RARE;
-	}
 }

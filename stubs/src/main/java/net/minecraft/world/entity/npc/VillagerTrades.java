@@ -6,7 +6,6 @@ import java.util.List;
 
 public class VillagerTrades {
 	public static final List<ItemListing> WANDERING_TRADER_GENERIC = new ArrayList<>();
-	public static final List<ItemListing> WANDERING_TRADER_RARE = new ArrayList<>();
 
 	public interface ItemListing {
 	}

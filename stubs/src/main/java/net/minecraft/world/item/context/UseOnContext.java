@@ -15,12 +15,4 @@ public record UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 	public BlockPos m_8083_() {
 		return pos;
 	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
 }
