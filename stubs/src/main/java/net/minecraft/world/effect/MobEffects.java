@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their
-// ids; they carry no behaviour of their own here.
+// ids; only instant health and instant damage carry their behaviour here.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Registry;
@@ -12,8 +12,8 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness");
 	public static final MobEffect f_19599_ = register("mining_fatigue");
 	public static final MobEffect f_19600_ = register("strength");
-	public static final MobEffect f_19601_ = register("instant_health");
-	public static final MobEffect f_19602_ = register("instant_damage");
+	public static final MobEffect f_19601_ = register("instant_health", new InstantenousMobEffect(MobEffectCategory.BENEFICIAL, 16262179));
+	public static final MobEffect f_19602_ = register("instant_damage", new InstantenousMobEffect(MobEffectCategory.HARMFUL, 4393481));
 	public static final MobEffect f_19603_ = register("jump_boost");
 	public static final MobEffect f_19604_ = register("nausea");
 	public static final MobEffect f_19605_ = register("regeneration");
@@ -28,6 +28,10 @@ public class MobEffects {
 	public static final MobEffect f_216964_ = register("darkness");
 
 	private static MobEffect register(String name) {
-		return ((Registry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(ResourceLocation.parse(name), new MobEffect(MobEffectCategory.NEUTRAL, 0));
+		return register(name, new MobEffect(MobEffectCategory.NEUTRAL, 0));
+	}
+
+	private static MobEffect register(String name, MobEffect effect) {
+		return ((Registry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(ResourceLocation.parse(name), effect);
 	}
 }
