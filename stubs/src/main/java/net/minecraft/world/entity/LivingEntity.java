@@ -109,15 +109,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingAttackEvent (cancelling stops the hit). For 10 ticks after a hit, a hit no larger
+	 * Posts LivingAttackEvent first, as Forge does (cancelling stops the hit); a dead or removed
+	 * entity takes no hit. For 10 ticks after a hit, a hit no larger
 	 * than the last is ignored and a larger one deals only the difference. At 0 health
 	 * LivingDeathEvent is posted, then m_6667_ runs unless it was cancelled.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
-			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
 		float dealt = amount;
 		if (f_19802_ > 10) {
