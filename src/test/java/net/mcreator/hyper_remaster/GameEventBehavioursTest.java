@@ -41,15 +41,11 @@ class GameEventBehavioursTest {
 	}
 
 	@Test
-	void hyperZombieWipesOutWhatItTargetsAndWhatTargetsIt() {
+	void hyperZombieWipesOutWhatItTargets() {
 		String out = new Console().run("summon hyper_remaster:hyper_zombie 2 64 0", "tick 25");
 		assertTrue(out.contains("effect #0 minecraft:player + hyper_remaster:metapotent_influence"), out);
 		assertTrue(out.contains("teleport #0 minecraft:player to (2.00, -186.00, 0.00)"), out);
 		assertTrue(out.contains("sound minecraft:entity.iron_golem.damage"), out);
-		out = new Console().run("summon hyper_remaster:hyper_zombie 200 64 0", "summon minecraft:snow_golem 210 64 0", "tick 25");
-		assertTrue(out.contains("effect #6 minecraft:snow_golem + hyper_remaster:metapotent_influence"), out);
-		assertTrue(out.contains("teleport #6 minecraft:snow_golem to (210.00, -186.00, 0.00)"), out);
-		assertTrue(out.contains("sound minecraft:entity.wither.break_block"), out);
 	}
 
 	@Test

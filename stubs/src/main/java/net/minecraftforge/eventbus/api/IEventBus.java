@@ -22,13 +22,13 @@ public class IEventBus {
 	}
 
 	/**
-	 * Calls every listener whose parameter type the event is, in the order they were registered.
-	 * Returns true when a listener cancelled the event.
+	 * Calls every listener whose parameter type the event is, in the order they were registered,
+	 * until one cancels it. Returns true when a listener cancelled the event.
 	 */
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) {
+			if (method.getParameterTypes()[0].isInstance(event) && !event.isCanceled()) {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
