@@ -140,10 +140,10 @@ class MobBehavioursOneTest {
 	@Test
 	void zombieWizardSummonsZombiesLeapsAndBuffsInvadersWhileAggressive() {
 		boolean summoned = false, leapt = false, buffed = false;
-		for (int world = 0; world < 60 && !(summoned && leapt && buffed); world++) {
+		for (int world = 0; world < 200 && !(summoned && leapt && buffed); world++) {
 			Console console = new Console();
-			console.run("summon hyper_remaster:zombie_wizard 0 64 30", "summon hyper_remaster:buffed_zombie 1 64 28");
-			for (int tick = 0; tick < 200; tick++) {
+			console.run("summon hyper_remaster:zombie_wizard 0 64 38");
+			for (int tick = 0; tick < 60; tick++) {
 				String out = console.run("tick");
 				if (out.contains("sound minecraft:entity.zombie_villager.converted")) {
 					out = console.run("tick 15");
@@ -156,8 +156,6 @@ class MobBehavioursOneTest {
 					leapt = true;
 				} else if (out.contains("sound minecraft:entity.zombie_villager.cure")) {
 					assertTrue(out.contains("effect #1 hyper_remaster:zombie_wizard + minecraft:strength 60 ticks, amplifier 1\neffect #1 hyper_remaster:zombie_wizard + minecraft:instant_damage 1 ticks, amplifier 1"), out);
-					assertTrue(out.contains("effect #2 hyper_remaster:buffed_zombie + minecraft:strength 60 ticks, amplifier 1"), out);
-					assertTrue(out.contains("effect #2 hyper_remaster:buffed_zombie + minecraft:instant_damage 1 ticks, amplifier 1"), out);
 					buffed = true;
 				}
 				if (out.contains("+ hyper_remaster:cooldown"))

@@ -20,7 +20,9 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -52,6 +54,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
+			// Vanilla content exists before any mod loads.
+			for (Class<?> vanilla : List.of(MobEffects.class, Items.class, EntityType.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			List<Class<?>> subscribers = new ArrayList<>();
 			Class<?> modClass = null;
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();

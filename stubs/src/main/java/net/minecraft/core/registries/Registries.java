@@ -11,4 +11,9 @@ public class Registries {
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ResourceKey.registry("entity_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.registry("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.registry("damage_type");
+
+	static {
+		// Vanilla damage types, and the data files data/<ns>/damage_type/<path>.json on the class path.
+		Registry.of(f_268580_).loadingWith(id -> id.getNamespace().equals("minecraft") || Registries.class.getResource("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json") != null ? new DamageType(id.getPath()) : null);
+	}
 }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's DamageTypes: the keys of the vanilla damage types the mod and the
-// stand-in use. Their registry also loads data/<ns>/damage_type/<path>.json from the classpath.
+// stand-in use.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	static {
-		Registry.of(Registries.f_268580_).loadingWith(id -> id.getNamespace().equals("minecraft") || DamageTypes.class.getResource("/data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json") != null ? new DamageType(id.getPath()) : null);
-	}
-
 	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
 	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");

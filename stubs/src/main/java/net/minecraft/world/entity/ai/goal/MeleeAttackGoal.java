@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's MeleeAttackGoal: while the mob has a living target it is aggressive,
-// walks to the target and hits it in reach, once every 20 ticks.
+// faces and walks to the target and hits it in reach, once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
 
 public class MeleeAttackGoal extends Goal {
 	private final PathfinderMob mob;
@@ -37,6 +39,7 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = mob.m_5448_();
 		if (target == null)
 			return;
+		mob.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20188_(), target.m_20189_()));
 		mob.m_21573_().moveTo(target, speedModifier);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		double reach = mob.m_20205_() * 2 * mob.m_20205_() * 2 + target.m_20205_();
