@@ -36,9 +36,8 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only positive x or z velocity is tested, so movement in the negative directions emits no
-		// trail particles.
-		if ((entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) && world instanceof ServerLevel _level)
+		// Any horizontal velocity leaves a trail particle.
+		if ((entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) && world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 1, 0.3, 0.1, 0.3, 0.05);
 
 		// Every ability below needs a target; without one the mob does nothing but the trail.
@@ -148,9 +147,8 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 						}
 						HyperRemasterMod.queueServerWork(15, () -> {
 							// Each wave rechecks the target and the sky at run time, because the
-							// target may move or be lost during the delay. The first clause is
-							// written as a negation of the target check.
-							if (((entity instanceof Mob _mobEnt56 && _mobEnt56.m_5912_()) == false) && world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+							// target may move or be lost during the delay.
+							if ((entity instanceof Mob _mobEnt56 && _mobEnt56.m_5912_()) && world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123801_, x, y + entity.m_20206_() - 1, z, 12, 1.2, 1.2, 1.2, 0.2);
@@ -191,7 +189,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 								// Chained delays: each wave schedules the next one only if it
 								// fired itself, so a failed check ends the rain.
 								HyperRemasterMod.queueServerWork(10, () -> {
-									if (((entity instanceof Mob _mobEnt82 && _mobEnt82.m_5912_()) == false)
+									if ((entity instanceof Mob _mobEnt82 && _mobEnt82.m_5912_())
 											&& world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 													(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 										{
@@ -225,7 +223,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 											}
 										}
 										HyperRemasterMod.queueServerWork(10, () -> {
-											if (((entity instanceof Mob _mobEnt104 && _mobEnt104.m_5912_()) == false)
+											if ((entity instanceof Mob _mobEnt104 && _mobEnt104.m_5912_())
 													&& world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 															(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 												{

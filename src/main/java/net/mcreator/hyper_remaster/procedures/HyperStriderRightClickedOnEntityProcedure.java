@@ -24,11 +24,9 @@ public class HyperStriderRightClickedOnEntityProcedure {
 			if ((entity instanceof LivingEntity _livEnt7
 					? _livEnt7.m_21023_(HyperRemasterModMobEffects.COOLDOWN.get())
 					: false) == false) {
-				// The y value used here is the entity's height minus 0.7, which is a height, not a
-				// world coordinate, so the particles appear near y=0 whatever the entity's real
-				// position.
+				// The particles appear 0.7 below the top of the strider.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123750_, x, entity.m_20206_() - 0.7, z, 2, 0.4, 0.5, 0.4, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, entity.m_20186_() + entity.m_20206_() - 0.7, z, 2, 0.4, 0.5, 0.4, 0);
 				{
 					// Amplifier 3 is level IV regeneration for 15 ticks. The 35-tick COOLDOWN that
 					// follows stops it from being reapplied at once.

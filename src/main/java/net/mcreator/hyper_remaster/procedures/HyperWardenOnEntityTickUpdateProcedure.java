@@ -231,7 +231,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                         // checked at that later time, so the result depends on the mob's state
                         // when the delay ends, not when the charge started.
                         HyperRemasterMod.queueServerWork(20, () -> {
-                            if (!(entity instanceof Mob _mob && _mob.m_5912_())) {
+                            if (entity instanceof Mob _mob && _mob.m_5912_()) {
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
