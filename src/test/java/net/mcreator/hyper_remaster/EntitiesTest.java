@@ -18,6 +18,7 @@ class EntitiesTest {
 
 	@Test
 	void everyTypeSummonsAndMobsHaveTheirAttributeHealth() {
+		new Console();
 		List<ResourceLocation> types = modTypes();
 		assertEquals(52, types.size());
 		for (ResourceLocation id : types) {

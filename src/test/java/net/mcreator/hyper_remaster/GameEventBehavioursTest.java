@@ -9,7 +9,7 @@ class GameEventBehavioursTest {
 	@Test
 	void hyperEndermanHitSometimesSendsItsTargetThreeBlocksAwayAndBack() {
 		String out = "";
-		for (int i = 0; i < 100 && !out.contains("minecraft:nausea"); i++)
+		for (int i = 0; i < 100 && !out.contains("minecraft:nausea 35 ticks"); i++)
 			out = new Console().run("summon hyper_remaster:hyper_enderman 1 64 0", "tick 70");
 		assertTrue(out.contains("effect #0 minecraft:player + minecraft:nausea 35 ticks, amplifier 0"), out);
 		int away = out.indexOf("teleport #0 minecraft:player to (0.00, 64.00, -3.00)");

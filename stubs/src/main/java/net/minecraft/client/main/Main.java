@@ -3,6 +3,7 @@
 // number that list shows; @p is the player.
 package net.minecraft.client.main;
 
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -70,7 +71,9 @@ public class Main {
 					for (int i = 0; i < count; i++)
 						server.tick();
 				}
-				case "list" -> level.entities().forEach(entity -> MinecraftServer.print(entity + " at " + entity.m_20182_() + (entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : "")));
+				case "list" -> level.entities().forEach(entity -> MinecraftServer.print(entity + " at " + entity.m_20182_() + (entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : "")
+						+ (ModLoader.RENDERERS.get(entity.m_6095_()) instanceof LivingEntityRenderer renderer && renderer.shaking((LivingEntity) entity) ? " shaking" : "")));
+				case "tp" -> player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 				case "effect" -> {
 					MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation.parse(words[2]));
 					if (effect == null) {

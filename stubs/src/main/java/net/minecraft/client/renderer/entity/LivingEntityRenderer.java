@@ -38,4 +38,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected boolean m_5936_(T entity) {
 		return false;
 	}
+
+	/** Whether the entity is drawn shaking now; the console's list shows it. */
+	public final boolean shaking(T entity) {
+		return m_5936_(entity);
+	}
 }
