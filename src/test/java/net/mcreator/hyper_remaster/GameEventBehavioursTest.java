@@ -31,6 +31,9 @@ class GameEventBehavioursTest {
 				"summon hyper_remaster:strong_fireball_projectile 233 65 0 motion -1 0 0 owner 1", "tick 25");
 		assertTrue(out.contains("removed #6 hyper_remaster:buffed_zombie"), out);
 		assertTrue(out.contains("teleport #6 hyper_remaster:buffed_zombie to (230.00, -186.00, 0.00)"), out);
+		out = new Console().run("summon hyper_remaster:hyper_zombie 200 64 0", "summon hyper_remaster:hyper_zombie 230 64 0",
+				"summon hyper_remaster:strong_fireball_projectile 203 65 0 motion -1 0 0 owner 6", "tick 25");
+		assertTrue(out.contains("removed #1 hyper_remaster:hyper_zombie") && out.contains("removed #6 hyper_remaster:hyper_zombie"), out);
 	}
 
 	@Test
@@ -46,6 +49,7 @@ class GameEventBehavioursTest {
 		assertTrue(out.contains("effect #0 minecraft:player + hyper_remaster:metapotent_influence"), out);
 		assertTrue(out.contains("teleport #0 minecraft:player to (2.00, -186.00, 0.00)"), out);
 		assertTrue(out.contains("sound minecraft:entity.iron_golem.damage"), out);
+		assertFalse(out.contains("removed #0"), out);
 	}
 
 	@Test

@@ -36,11 +36,11 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void superExcaliburGivesSpeedWhileHeldThatLapsesOnceItLeavesTheHand() {
+	void superExcaliburGivesStrengthWhileHeldThatLapsesOnceItLeavesTheHand() {
 		Console console = new Console();
-		assertTrue(console.run("give hyper_remaster:super_excalibur", "tick").contains("effect #0 minecraft:player + minecraft:speed 15 ticks, amplifier 0"));
+		assertTrue(console.run("give hyper_remaster:super_excalibur", "tick").contains("effect #0 minecraft:player + minecraft:strength 15 ticks, amplifier 0"));
 		String out = console.run("give hyper_remaster:cage_of_souls", "tick 15");
-		assertTrue(out.contains("- minecraft:speed ended"), out);
+		assertTrue(out.contains("- minecraft:strength ended"), out);
 	}
 
 	@Test
@@ -115,7 +115,9 @@ class ItemBehavioursTest {
 		String out = new Console().run("equip hyper_remaster:skeletal_boots", "tick");
 		assertTrue(out.contains("effect #0 minecraft:player + minecraft:jump_boost 15 ticks, amplifier 1"), out);
 		assertFalse(out.contains("regeneration"), out);
-		out = new Console().run("equip hyper_remaster:skeletal_boots", "effect @p hyper_remaster:electrifying 1", "tick 2");
-		assertTrue(out.contains("effect #0 minecraft:player + minecraft:regeneration 40 ticks, amplifier 0"), out);
+		Console console = new Console();
+		out = console.run("equip hyper_remaster:skeletal_boots", "effect @p hyper_remaster:electrifying 1", "tick 2");
+		assertTrue(out.contains("effect #0 minecraft:player + minecraft:regeneration 50 ticks, amplifier 0"), out);
+		assertTrue(console.run("tick 58", "list").contains("health 20.0/20.0"));
 	}
 }

@@ -143,6 +143,23 @@ class MobBehavioursTwoTest {
 	}
 
 	@Test
+	void hyperBlazeKilledDuringAnAttackRunsNoMoreOfIt() {
+		Pattern attack = Pattern.compile("hyper_remaster:hyper_blaze \\+ hyper_remaster:cooldown (45|75|200) ticks");
+		Console console = new Console();
+		String out = "";
+		for (int world = 0; world < 200 && !attack.matcher(out).find(); world++) {
+			console = new Console();
+			out = console.run("summon hyper_remaster:hyper_blaze 44 64 0");
+			for (int tick = 0; tick < 300 && !attack.matcher(out).find(); tick++)
+				out += console.run("tick");
+		}
+		assertTrue(attack.matcher(out).find(), out);
+		out = console.run("kill 1", "tick 200");
+		for (String step : new String[] {"entity.blaze.shoot", "entity.generic.explode", "item.firecharge.use", "_projectile at"})
+			assertFalse(out.contains(step), out);
+	}
+
+	@Test
 	void hurtSoulfireBlazeSlamsDownTenTicksLater() {
 		Console console = new Console();
 		console.run("summon hyper_remaster:soulfire_blaze 40 64 0");

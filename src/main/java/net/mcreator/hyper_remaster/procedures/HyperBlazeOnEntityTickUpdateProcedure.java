@@ -36,7 +36,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
      * Per-tick behaviour for the hyper blaze. It emits a constant particle, then, unless the
      * cooldown effect is active, may roll one ambient burst and one of five attacks. Each attack
      * reapplies the cooldown for at least as long as its queued steps run, so attacks never
-     * overlap. A null entity does nothing.
+     * overlap. A queued step of a blaze that has died or been removed does nothing and queues no
+     * more. A null entity does nothing.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
@@ -127,6 +128,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                 // has run. Changing one delay shifts every later shot. The closures capture entity
                 // and world, not a snapshot of them.
                 HyperRemasterMod.queueServerWork(10, () -> {
+                    if (!entity.m_6084_())
+                        return;
                     {
                         Entity _shfrom = entity;
                         Level projectileLevel = _shfrom.m_9236_();
@@ -161,6 +164,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         }
                     }
                     HyperRemasterMod.queueServerWork(10, () -> {
+                        if (!entity.m_6084_())
+                            return;
                         {
                             Entity _shfrom = entity;
                             Level projectileLevel = _shfrom.m_9236_();
@@ -191,6 +196,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             }
                         }
                         HyperRemasterMod.queueServerWork(10, () -> {
+                            if (!entity.m_6084_())
+                                return;
                             {
                                 Entity _shfrom = entity;
                                 Level projectileLevel = _shfrom.m_9236_();
@@ -221,6 +228,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 }
                             }
                             HyperRemasterMod.queueServerWork(10, () -> {
+                                if (!entity.m_6084_())
+                                    return;
                                 {
                                     Entity _shfrom = entity;
                                     Level projectileLevel = _shfrom.m_9236_();
@@ -304,6 +313,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                 // Each blast's sound plays before its projectile, so the audio leads the shot
                 // within the same step.
                 HyperRemasterMod.queueServerWork(15, () -> {
+                    if (!entity.m_6084_())
+                        return;
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -334,6 +345,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         }
                     }
                     HyperRemasterMod.queueServerWork(15, () -> {
+                        if (!entity.m_6084_())
+                            return;
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -364,6 +377,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             }
                         }
                         HyperRemasterMod.queueServerWork(15, () -> {
+                            if (!entity.m_6084_())
+                                return;
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -394,6 +409,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 }
                             }
                             HyperRemasterMod.queueServerWork(15, () -> {
+                                if (!entity.m_6084_())
+                                    return;
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -424,6 +441,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     }
                                 }
                                 HyperRemasterMod.queueServerWork(15, () -> {
+                                    if (!entity.m_6084_())
+                                        return;
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -485,6 +504,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                 // The first pulse waits 30 after the wind-up sound, so targets hear the charge
                 // before any damage.
                 HyperRemasterMod.queueServerWork(30, () -> {
+                    if (!entity.m_6084_())
+                        return;
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -528,6 +549,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         }
                     }
                     HyperRemasterMod.queueServerWork(30, () -> {
+                        if (!entity.m_6084_())
+                            return;
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -558,6 +581,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             }
                         }
                         HyperRemasterMod.queueServerWork(30, () -> {
+                            if (!entity.m_6084_())
+                                return;
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -588,6 +613,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 }
                             }
                             HyperRemasterMod.queueServerWork(30, () -> {
+                                if (!entity.m_6084_())
+                                    return;
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -621,6 +648,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     }
                                 }
                                 HyperRemasterMod.queueServerWork(30, () -> {
+                                    if (!entity.m_6084_())
+                                        return;
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -651,6 +680,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         }
                                     }
                                     HyperRemasterMod.queueServerWork(30, () -> {
+                                        if (!entity.m_6084_())
+                                            return;
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
@@ -702,6 +733,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                 // Particles and sound here use the x, y and z captured at the start of the tick.
                 // They appear where the drop began, not where the blaze is after 5.
                 HyperRemasterMod.queueServerWork(5, () -> {
+                    if (!entity.m_6084_())
+                        return;
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(ParticleTypes.f_123744_, x, y + entity.m_20206_() - 1.2, z, 24, 1.2, 0.2, 1.2, 0.1);
 

@@ -18,12 +18,12 @@ public class HyperEndermanEntityIsHurtProcedure {
 		if (Math.random() < 0.75) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123799_, x, (y + entity.m_20206_() - 1.5), z, 8, 1, 1.5, 1, 0.1);
-			// Teleport three blocks in a random horizontal direction if that spot is free
+			// Teleport three blocks in a random horizontal direction unless a solid block is there
 			if (Math.random() < 0.25) {
 				// Chance per branch: east 25%, west 0.75×0.25≈19%, south ≈14%, north the remaining
 				// ≈42%. If the chosen spot is not free, nothing happens and no other direction is
 				// tried.
-				if (world.m_46861_(BlockPos.m_274561_(x + 3, y, z))) {
+				if (!world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((x + 3), y, z);
@@ -34,7 +34,7 @@ public class HyperEndermanEntityIsHurtProcedure {
 					}
 				}
 			} else if (Math.random() < 0.25) {
-				if (world.m_46861_(BlockPos.m_274561_(x + -3, y, z))) {
+				if (!world.m_8055_(BlockPos.m_274561_(x + -3, y, z)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_((x + -3), y, z);
@@ -43,7 +43,7 @@ public class HyperEndermanEntityIsHurtProcedure {
 					}
 				}
 			} else if (Math.random() < 0.25) {
-				if (world.m_46861_(BlockPos.m_274561_(x, y, z + 3))) {
+				if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, y, (z + 3));
@@ -52,7 +52,7 @@ public class HyperEndermanEntityIsHurtProcedure {
 					}
 				}
 			} else {
-				if (world.m_46861_(BlockPos.m_274561_(x, y, z + -3))) {
+				if (!world.m_8055_(BlockPos.m_274561_(x, y, z + -3)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, y, (z + -3));

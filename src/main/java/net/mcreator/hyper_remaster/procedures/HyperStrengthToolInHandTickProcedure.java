@@ -14,6 +14,6 @@ public class HyperStrengthToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 15, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 0, false, false));
 	}
 }

@@ -121,7 +121,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 							}
 						});
 					});
-				} else if (world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
+				} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 						(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 					// Fireball rain: three waves of 3 projectiles, at 15, 25 and 35 ticks after
 					// the cast, with spread growing 5, 7, 10 per wave.
@@ -148,7 +148,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 						HyperRemasterMod.queueServerWork(15, () -> {
 							// Each wave rechecks the target and the sky at run time, because the
 							// target may move or be lost during the delay.
-							if ((entity instanceof Mob _mobEnt56 && _mobEnt56.m_5912_()) && world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+							if ((entity instanceof Mob _mobEnt56 && _mobEnt56.m_5912_() && _mobEnt56.m_5448_() != null) && world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 									(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123801_, x, y + entity.m_20206_() - 1, z, 12, 1.2, 1.2, 1.2, 0.2);
@@ -189,7 +189,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 								// Chained delays: each wave schedules the next one only if it
 								// fired itself, so a failed check ends the rain.
 								HyperRemasterMod.queueServerWork(10, () -> {
-									if ((entity instanceof Mob _mobEnt82 && _mobEnt82.m_5912_())
+									if ((entity instanceof Mob _mobEnt82 && _mobEnt82.m_5912_() && _mobEnt82.m_5448_() != null)
 											&& world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 													(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 										{
@@ -223,7 +223,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 											}
 										}
 										HyperRemasterMod.queueServerWork(10, () -> {
-											if ((entity instanceof Mob _mobEnt104 && _mobEnt104.m_5912_())
+											if ((entity instanceof Mob _mobEnt104 && _mobEnt104.m_5912_() && _mobEnt104.m_5448_() != null)
 													&& world.m_46861_(BlockPos.m_274561_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 															(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()))) {
 												{

@@ -63,8 +63,9 @@ public class MurasamaisgonnaregretitProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// The original target is null whenever a mob clears its target, so this return makes
-		// clearing a target a no-op.
-		if (entity == null || sourceentity == null)
+		// clearing a target a no-op. So is a mob targeting itself, which the branches below
+		// cause.
+		if (entity == null || sourceentity == null || entity == sourceentity)
 			return;
 		if (sourceentity instanceof HyperZombieEntity) {
 			// The zombie heals and empowers itself
@@ -118,9 +119,9 @@ public class MurasamaisgonnaregretitProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(
 					Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 					(float) 999990);
-			// Removal happens on the server only. Every later call on the entity still runs on the
-			// discarded object.
-			if (!entity.m_9236_().m_5776_())
+			// Removal happens on the server only, and not for a connected player. Every later call
+			// on a removed entity still runs on the discarded object.
+			if (!entity.m_9236_().m_5776_() && !(entity instanceof ServerPlayer))
 				entity.m_146870_();
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);

@@ -22,11 +22,11 @@ public class SkeletalBootsTickEventProcedure {
 		// Non-living entities compare -1 with -1 and are skipped. Living entities below full
 		// health get regeneration.
 		if ((entity instanceof LivingEntity _datEntL31 ? _datEntL31.m_21223_() : -1) != (entity instanceof LivingEntity _datEntL32 ? _datEntL32.m_21233_() : -1)) {
-			// Only added when absent, so the 40-tick effect is not restarted each tick and its
-			// healing timer can run.
+			// Only added when absent, so the 50-tick effect is not restarted each tick and its
+			// healing timer can run: at amplifier 0 it heals when 50 ticks are left.
 			if (!(entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19605_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 			}
 		}
 	}

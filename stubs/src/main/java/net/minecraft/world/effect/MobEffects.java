@@ -1,9 +1,10 @@
 // Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their
-// ids; only instant health and instant damage carry their behaviour here.
+// ids; only instant health, instant damage and regeneration carry their behaviour here.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
@@ -16,7 +17,18 @@ public class MobEffects {
 	public static final MobEffect f_19602_ = register("instant_damage", new InstantenousMobEffect(MobEffectCategory.HARMFUL, 4393481));
 	public static final MobEffect f_19603_ = register("jump_boost");
 	public static final MobEffect f_19604_ = register("nausea");
-	public static final MobEffect f_19605_ = register("regeneration");
+	public static final MobEffect f_19605_ = register("regeneration", new MobEffect(MobEffectCategory.BENEFICIAL, 13458603) {
+		// Heals 1 every 50 >> amplifier ticks of the remaining duration.
+		@Override
+		public boolean m_6584_(int duration, int amplifier) {
+			return 50 >> amplifier <= 0 || duration % (50 >> amplifier) == 0;
+		}
+
+		@Override
+		public void m_6742_(LivingEntity entity, int amplifier) {
+			entity.m_21153_(entity.m_21223_() + 1);
+		}
+	});
 	public static final MobEffect f_19606_ = register("resistance");
 	public static final MobEffect f_19607_ = register("fire_resistance");
 	public static final MobEffect f_19609_ = register("invisibility");
