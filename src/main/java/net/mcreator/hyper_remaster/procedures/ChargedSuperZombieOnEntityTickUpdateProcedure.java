@@ -48,11 +48,11 @@ public class ChargedSuperZombieOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hyper_remaster:electric_crackle")),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hyper_remaster:electric_crackle")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hyper_remaster:electric_crackle")),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("hyper_remaster:electric_crackle")),
 									SoundSource.HOSTILE, 1, 1, false);
 						}
 					}

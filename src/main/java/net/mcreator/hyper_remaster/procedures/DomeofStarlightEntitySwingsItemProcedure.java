@@ -40,16 +40,16 @@ public class DomeofStarlightEntitySwingsItemProcedure {
 				ItemStack _stktoremove = new ItemStack(HyperRemasterModItems.DOME_OF_STARLIGHT.get());
 				// Removes at most one stack item whose type matches DOME_OF_STARLIGHT, whatever
 				// its tag data.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.converted")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.converted")),
 							SoundSource.NEUTRAL, 3, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.converted")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.converted")),
 							SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
@@ -83,7 +83,7 @@ public class DomeofStarlightEntitySwingsItemProcedure {
 						// close, but never breaks blocks.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 22, 0.5, 0.5, 0.5, 0.1);
@@ -91,11 +91,11 @@ public class DomeofStarlightEntitySwingsItemProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.spawn")),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.spawn")),
 											SoundSource.NEUTRAL, 3, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.spawn")),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.spawn")),
 											SoundSource.NEUTRAL, 3, 1, false);
 								}
 							}

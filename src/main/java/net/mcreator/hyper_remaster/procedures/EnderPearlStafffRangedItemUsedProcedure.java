@@ -11,6 +11,6 @@ public class EnderPearlStafffRangedItemUsedProcedure {
 		// Only players get the 35-tick cooldown on the used item; other entities return with no
 		// effect.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 35);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 	}
 }

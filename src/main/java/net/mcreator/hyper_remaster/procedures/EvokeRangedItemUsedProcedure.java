@@ -10,6 +10,6 @@ public class EvokeRangedItemUsedProcedure {
 			return;
 		// Only players get the 7-tick cooldown on the used item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 7);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 7);
 	}
 }

@@ -106,14 +106,14 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 entityToSpawn.m_20254_(100);
                                 return entityToSpawn;
                             }
-                        }.getArrow(projectileLevel, entity, (float) 10, 1);
+                        }.getArrow(projectileLevel, entity, 10, 1);
                         // The shot spawns 0.1 below the shooter's eye height at its current x and
                         // z.
                         _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
                         // Aim is read from the shooter's look vector at the moment of firing, with
                         // inaccuracy 0. Queued shots re-read it, so they follow where the blaze is
                         // facing at that later time. This first shot has speed 1.
-                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1, 0f);
+                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1, 0f);
                         projectileLevel.m_7967_(_entityToSpawn);
                     }
                 }
@@ -144,11 +144,11 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     entityToSpawn.m_20254_(100);
                                     return entityToSpawn;
                                 }
-                            }.getArrow(projectileLevel, entity, (float) 10, 1);
+                            }.getArrow(projectileLevel, entity, 10, 1);
                             _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
                             // Later shots are slightly faster (1.1, then 1.2), so they travel
                             // further along the aim line.
-                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.1, 0f);
+                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.1f, 0f);
                             projectileLevel.m_7967_(_entityToSpawn);
                         }
                     }
@@ -180,9 +180,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         entityToSpawn.m_20254_(100);
                                         return entityToSpawn;
                                     }
-                                }.getArrow(projectileLevel, entity, (float) 10, 1);
+                                }.getArrow(projectileLevel, entity, 10, 1);
                                 _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.1, 0f);
+                                _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.1f, 0f);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -212,9 +212,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                             entityToSpawn.m_20254_(100);
                                             return entityToSpawn;
                                         }
-                                    }.getArrow(projectileLevel, entity, (float) 10, 1);
+                                    }.getArrow(projectileLevel, entity, 10, 1);
                                     _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                    _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.2, 0f);
+                                    _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
                                     projectileLevel.m_7967_(_entityToSpawn);
                                 }
                             }
@@ -244,9 +244,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                 entityToSpawn.m_20254_(100);
                                                 return entityToSpawn;
                                             }
-                                        }.getArrow(projectileLevel, entity, (float) 10, 1);
+                                        }.getArrow(projectileLevel, entity, 10, 1);
                                         _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.2, 0f);
+                                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
                                         projectileLevel.m_7967_(_entityToSpawn);
                                     }
                                 }
@@ -281,9 +281,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                     if (!_level.m_5776_()) {
                         // Pitch 1.3 raises the explosion sound. The same sound repeats with each
                         // blast.
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f);
                     } else {
-                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f, false);
                     }
                 }
                 {
@@ -302,11 +302,11 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 entityToSpawn.m_36767_(piercing);
                                 return entityToSpawn;
                             }
-                        }.getArrow(projectileLevel, entity, (float) 12, 2, (byte) 1);
+                        }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
                         _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
                         // Blast speeds grow from 0.8 to 1, then stay at 1.2 for the remaining
                         // shots.
-                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 0.8, 0f);
+                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 0.8f, 0f);
                         projectileLevel.m_7967_(_entityToSpawn);
                     }
                 }
@@ -318,10 +318,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                    ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3);
+                                    ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f);
                         } else {
                             _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2,
-                                    (float) 1.3, false);
+                                    1.3f, false);
                         }
                     }
                     {
@@ -338,9 +338,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     entityToSpawn.m_36767_(piercing);
                                     return entityToSpawn;
                                 }
-                            }.getArrow(projectileLevel, entity, (float) 12, 2, (byte) 1);
+                            }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
                             _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1, 0f);
+                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1, 0f);
                             projectileLevel.m_7967_(_entityToSpawn);
                         }
                     }
@@ -350,10 +350,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                        ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3);
+                                        ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f);
                             } else {
                                 _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2,
-                                        (float) 1.3, false);
+                                        1.3f, false);
                             }
                         }
                         {
@@ -370,9 +370,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         entityToSpawn.m_36767_(piercing);
                                         return entityToSpawn;
                                     }
-                                }.getArrow(projectileLevel, entity, (float) 12, 2, (byte) 1);
+                                }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
                                 _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.2, 0f);
+                                _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -382,10 +382,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
                                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3);
+                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f);
                                 } else {
                                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2,
-                                            (float) 1.3, false);
+                                            1.3f, false);
                                 }
                             }
                             {
@@ -402,9 +402,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                             entityToSpawn.m_36767_(piercing);
                                             return entityToSpawn;
                                         }
-                                    }.getArrow(projectileLevel, entity, (float) 12, 2, (byte) 1);
+                                    }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
                                     _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                    _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.2, 0f);
+                                    _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
                                     projectileLevel.m_7967_(_entityToSpawn);
                                 }
                             }
@@ -414,10 +414,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 if (world instanceof Level _level) {
                                     if (!_level.m_5776_()) {
                                         _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3);
+                                                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f);
                                     } else {
                                         _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2,
-                                                (float) 1.3, false);
+                                                1.3f, false);
                                     }
                                 }
                                 {
@@ -434,9 +434,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                 entityToSpawn.m_36767_(piercing);
                                                 return entityToSpawn;
                                             }
-                                        }.getArrow(projectileLevel, entity, (float) 12, 2, (byte) 1);
+                                        }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
                                         _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.2, 0f);
+                                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
                                         projectileLevel.m_7967_(_entityToSpawn);
                                     }
                                 }
@@ -446,10 +446,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     if (world instanceof Level _level) {
                                         if (!_level.m_5776_()) {
                                             _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                                    ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, (float) 1.3);
+                                                    ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2, 1.3f);
                                         } else {
                                             _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 2,
-                                                    (float) 1.3, false);
+                                                    1.3f, false);
                                         }
                                     }
                                     {
@@ -466,9 +466,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                     entityToSpawn.m_36767_(piercing);
                                                     return entityToSpawn;
                                                 }
-                                            }.getArrow(projectileLevel, entity, (float) 12, 2, (byte) 1);
+                                            }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
                                             _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, (float) 1.2, 0f);
+                                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
                                             projectileLevel.m_7967_(_entityToSpawn);
                                         }
                                     }
@@ -538,7 +538,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
                                 // Damage escalates across the pulses: 8, 8, 10, 10, 12, then 16 on
                                 // the last one.
-                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
                                 if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, false, false));
 
@@ -572,7 +572,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             for (Entity entityiterator : _entfound) {
                                 if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator
                                         || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
-                                    entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 8);
+                                    entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
                                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, false, false));
 
@@ -604,7 +604,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 for (Entity entityiterator : _entfound) {
                                     if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator
                                             || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
-                                        entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+                                        entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, false, false));
 
@@ -639,7 +639,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     for (Entity entityiterator : _entfound) {
                                         if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator
                                                 || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
-                                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+                                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
                                             if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, false, false));
 
@@ -671,7 +671,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         for (Entity entityiterator : _entfound) {
                                             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator
                                                     || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
-                                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+                                                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
                                                 if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 0, false, false));
 
@@ -685,10 +685,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         if (world instanceof Level _level) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                                                        ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, (float) 3.5, (float) 0.95);
+                                                        ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 3.5f, 0.95f);
                                             } else {
                                                 _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE,
-                                                        (float) 3.5, (float) 0.95, false);
+                                                        3.5f, 0.95f, false);
                                             }
                                         }
                                         if (world instanceof ServerLevel _level)
@@ -706,7 +706,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                     // The final pulse is the strongest: damage 16, the
                                                     // 30-long effect at amplifier 1 instead of 0, and
                                                     // m_20254_(5).
-                                                    entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 16);
+                                                    entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
                                                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, false, false));
 
@@ -769,9 +769,9 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
 
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.9);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.9f);
                     } else {
-                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.9, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.9f, false);
                     }
                 }
                 // The full look vector is added to the current motion, not substituted for it, so

@@ -139,9 +139,9 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.HOSTILE, (float) 1.1, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.HOSTILE, 1.1f, 1);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.HOSTILE, (float) 1.1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.sonic_charge")), SoundSource.HOSTILE, 1.1f, 1, false);
 								}
 							}
 						}
@@ -155,9 +155,9 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 								{
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.95);
+											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.95f);
 										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.95, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.95f, false);
 										}
 									}
 								}
@@ -176,12 +176,12 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 													entityToSpawn.m_20254_(100);
 													return entityToSpawn;
 												}
-											}.getArrow(_level, entity, (float) 10, 1);
+											}.getArrow(_level, entity, 10, 1);
 											// Each fireball spawns 8 blocks above the target and
 											// is fired straight down (0, -1, 0) at speed 1.5.
 											_entityToSpawn.m_6034_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 8,
 													(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
-											_entityToSpawn.m_6686_(0, -1, 0, (float) 1.5, 5);
+											_entityToSpawn.m_6686_(0, -1, 0, 1.5f, 5);
 											_level.m_7967_(_entityToSpawn);
 										}
 									}
@@ -195,9 +195,9 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 										{
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.95);
+													_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.95f);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.95, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.95f, false);
 												}
 											}
 										}
@@ -214,10 +214,10 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 															entityToSpawn.m_20254_(100);
 															return entityToSpawn;
 														}
-													}.getArrow(_level, entity, (float) 10, 1);
+													}.getArrow(_level, entity, 10, 1);
 													_entityToSpawn.m_6034_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 8,
 															(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
-													_entityToSpawn.m_6686_(0, -1, 0, (float) 1.5, 7);
+													_entityToSpawn.m_6686_(0, -1, 0, 1.5f, 7);
 													_level.m_7967_(_entityToSpawn);
 												}
 											}
@@ -229,9 +229,9 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 												{
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
-															_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.95);
+															_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.95f);
 														} else {
-															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, (float) 0.95, false);
+															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.firecharge.use")), SoundSource.HOSTILE, 2, 0.95f, false);
 														}
 													}
 												}
@@ -249,11 +249,11 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 																	entityToSpawn.m_20254_(100);
 																	return entityToSpawn;
 																}
-															}.getArrow(_level, entity, (float) 10, 1);
+															}.getArrow(_level, entity, 10, 1);
 															_entityToSpawn.m_6034_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
 																	(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_() + 8,
 																	(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
-															_entityToSpawn.m_6686_(0, -1, 0, (float) 1.5, 10);
+															_entityToSpawn.m_6686_(0, -1, 0, 1.5f, 10);
 															_level.m_7967_(_entityToSpawn);
 														}
 													}

@@ -81,10 +81,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 2, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 2, 1, false);
 					}
 				}
@@ -143,10 +143,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 15, 0, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.crossbow.shoot")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.crossbow.shoot")),
 								SoundSource.HOSTILE, 2, 0.9f);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.crossbow.shoot")), SoundSource.HOSTILE, 2,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.crossbow.shoot")), SoundSource.HOSTILE, 2,
 								0.9f, false);
 					}
 				}
@@ -191,7 +191,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 							// Uses the mod's own damage type from the registry. Every hit in this
 							// scan uses that same type, with only the amount changing.
 							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-									(float) 0.5);
+									0.5f);
 						}
 						if (world instanceof ServerLevel _level) {
 							// This check fails when the world passed in is not a server level, so
@@ -233,10 +233,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
 													SoundSource.HOSTILE, 1, 1, false);
 										}
 									}
@@ -253,10 +253,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
 													SoundSource.HOSTILE, 1, 1, false);
 										}
 									}
@@ -273,10 +273,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
 													SoundSource.HOSTILE, 1, 1, false);
 										}
 									}
@@ -293,10 +293,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")), SoundSource.HOSTILE, 1,
 													1);
 										} else {
-											_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.chorus_fruit.teleport")),
 													SoundSource.HOSTILE, 1, 1, false);
 										}
 									}
@@ -319,7 +319,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									// Particles are centred on the villager's x and z. Their
 									// height is the villager's y plus the linked entity's height
 									// minus 0.8.
-									_level.m_8767_(ParticleTypes.f_175831_, x, y + entityiterator.m_20206_() - 0.8, z, (int) 32, 2.0, 2, 0.4, 0.05);
+									_level.m_8767_(ParticleTypes.f_175831_, x, y + entityiterator.m_20206_() - 0.8, z, 32, 2.0, 2, 0.4, 0.05);
 								}
 								if (world instanceof ServerLevel _level) {
 									_level.m_8767_(ParticleTypes.f_123747_, x, y + entityiterator.m_20206_() - 0.8, z, 1, 0.5, 0.5, 0.5, 0);
@@ -327,7 +327,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								{
 									Entity _ent = entityiterator;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-											(float) 9);
+											9);
 								}
 								// A 25-tick COOLDOWN on the villager. Other linked entities still
 								// in this loop are not affected, because the cooldown check ran
@@ -348,9 +348,9 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 3, 0.9f);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")), SoundSource.HOSTILE, 3, 0.9f);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.explode")),
 												SoundSource.HOSTILE, 3, 0.9f, false);
 									}
 								}
@@ -358,18 +358,18 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")), SoundSource.HOSTILE, 3, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")), SoundSource.HOSTILE, 3, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")),
 												SoundSource.HOSTILE, 3, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")), SoundSource.HOSTILE, 3, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")), SoundSource.HOSTILE, 3, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.trident.thunder")),
 												SoundSource.HOSTILE, 3, 1, false);
 									}
 								}
@@ -380,16 +380,16 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.HOSTILE, 2, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.sweep")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.attack.sweep")),
 												SoundSource.HOSTILE, 2, 1, false);
 									}
 								}
 								{
 									Entity _ent = entityiterator;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-											(float) 5);
+											5);
 								}
 							} else if (Math.random() < 0.025) {
 								if (world instanceof ServerLevel _level) {
@@ -398,16 +398,16 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, 2, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.cure")), SoundSource.HOSTILE, 2, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.cure")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.cure")),
 												SoundSource.HOSTILE, 2, 1, false);
 									}
 								}
 								{
 									Entity _ent = entityiterator;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-											(float) 14);
+											14);
 								}
 								// Sets the linked entity on fire for 10, in the units that call
 								// uses.
@@ -419,16 +419,16 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.HOSTILE, 2, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.HOSTILE, 2, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use")),
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use")),
 												SoundSource.HOSTILE, 2, 1, false);
 									}
 								}
 								{
 									Entity _ent = entityiterator;
 									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-											(float) 22);
+											22);
 								}
 								// Heals the villager by 10 by setting its health to current + 10.
 								// Any cap on this depends on the setter. The -1 fallback cannot be

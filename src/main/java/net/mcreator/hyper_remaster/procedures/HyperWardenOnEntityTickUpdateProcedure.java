@@ -123,7 +123,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                         if (world instanceof ServerLevel _serverLevel) {
                             // Two particles with spread 0.3, 0.1, 0.3 around the feet mark the
                             // firing point.
-                            _serverLevel.m_8767_(ParticleTypes.f_235900_, x, y, z, (int) 2, 0.3, 0.1, 0.3, 0.1);
+                            _serverLevel.m_8767_(ParticleTypes.f_235900_, x, y, z, 2, 0.3, 0.1, 0.3, 0.1);
                         }
                         {
                             // The shot starts from the shooter's own level, not the passed world.
@@ -178,7 +178,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                             // The particles are placed 1.5 below the top of the bounding box (y +
                             // height - 1.5), around head level. Six particles are spread up to 1
                             // vertically.
-                            _serverLevel.m_8767_(ParticleTypes.f_235900_, x, y + entity.m_20206_() - 1.5, z, (int) 6, 0.5, 1, 0.5, 0.1);
+                            _serverLevel.m_8767_(ParticleTypes.f_235900_, x, y + entity.m_20206_() - 1.5, z, 6, 0.5, 1, 0.5, 0.1);
                         }
                         {
                             Entity _shootFrom = entity;
@@ -225,7 +225,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                         if (world instanceof ServerLevel _serverLevel) {
                             // These particles differ from the blast's and mark the charge-up at
                             // the feet.
-                            _serverLevel.m_8767_(ParticleTypes.f_235898_, x, y, z, (int) 8, 0.5, 0.3, 0.5, 0.1);
+                            _serverLevel.m_8767_(ParticleTypes.f_235898_, x, y, z, 8, 0.5, 0.3, 0.5, 0.1);
                         }
                         // The boom fires 20 ticks after the charge sound. The condition inside is
                         // checked at that later time, so the result depends on the mob's state
@@ -337,7 +337,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                     if (world instanceof ServerLevel _serverLevel) {
                                         // Eighteen particles spread 2.5 sideways and 0.2
                                         // vertically form a flat ring at the landing spot.
-                                        _serverLevel.m_8767_(ParticleTypes.f_175826_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 18,
+                                        _serverLevel.m_8767_(ParticleTypes.f_175826_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 18,
                                                 2.5, 0.2, 2.5, 0.1);
                                     }
                                     HyperRemasterMod.queueServerWork(25, () -> {
@@ -355,7 +355,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                         }
                                         if (world instanceof ServerLevel _serverLevel) {
                                             _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                    (int) 10, 1, 1.2, 1, 0);
+                                                    10, 1, 1.2, 1, 0);
                                         }
                                         HyperRemasterMod.queueServerWork(25, () -> {
                                             // This downward slam at -1.5 is the first phase that
@@ -376,11 +376,11 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                             // point.
                                             if (world instanceof ServerLevel _serverLevel) {
                                                 _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                        (int) 16, 2, 1.5, 2, 0);
+                                                        16, 2, 1.5, 2, 0);
                                             }
                                             if (world instanceof ServerLevel _serverLevel) {
                                                 _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                        (int) 22, 2.5, 2.5, 2.5, 0);
+                                                        22, 2.5, 2.5, 2.5, 0);
                                             }
                                             {
                                                 // The centre is taken from the entity's position
@@ -409,7 +409,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                         // looked up again for every hit.
                                                         entityiterator.m_6469_(new DamageSource(
                                                                         world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)),
-                                                                (float) 13);
+                                                                13);
                                                         // The velocity is set to 0.5 upward, which replaces
                                                         // the victim's motion rather than adding to it.
                                                         entityiterator.m_20256_(new Vec3(0, 0.5, 0));
@@ -436,11 +436,11 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                 }
                                                 if (world instanceof ServerLevel _serverLevel) {
                                                     _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                            (int) 14, 3.5, 2.5, 3.5, 0);
+                                                            14, 3.5, 2.5, 3.5, 0);
                                                 }
                                                 if (world instanceof ServerLevel _serverLevel) {
                                                     _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                            (int) 22, 2.5, 1.5, 2.5, 0);
+                                                            22, 2.5, 1.5, 2.5, 0);
                                                 }
                                                 {
                                                     // This second impact uses the same 10-radius cube
@@ -456,7 +456,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                                 || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
                                                             entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
                                                                             .m_246971_(DamageTypes.f_268679_)),
-                                                                    (float) 17);
+                                                                    17);
                                                             if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 0, false, false));
                                                         }
@@ -479,11 +479,11 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                     }
                                                     if (world instanceof ServerLevel _serverLevel) {
                                                         _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                                (int) 12, 1.5, 0.5, 1.5, 0.5);
+                                                                12, 1.5, 0.5, 1.5, 0.5);
                                                     }
                                                     if (world instanceof ServerLevel _serverLevel) {
                                                         _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                                (int) 20, 2.7, 1.5, 2.7, 0.2);
+                                                                20, 2.7, 1.5, 2.7, 0.2);
                                                     }
                                                     {
                                                         // This third impact deals 14 damage, knocks the
@@ -497,7 +497,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                                     || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
                                                                 entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
                                                                                 .m_246971_(DamageTypes.f_268679_)),
-                                                                        (float) 14);
+                                                                        14);
                                                                 entityiterator.m_20256_(new Vec3(0, 0.5, 0));
                                                                 if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 0, false, false));
@@ -520,11 +520,11 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                         }
                                                         if (world instanceof ServerLevel _serverLevel) {
                                                             _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                                    (int) 10, 1.5, 1, 1.5, 0.6);
+                                                                    10, 1.5, 1, 1.5, 0.6);
                                                         }
                                                         if (world instanceof ServerLevel _serverLevel) {
                                                             _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                                    (int) 20, 3.5, 3, 3.5, 0.3);
+                                                                    20, 3.5, 3, 3.5, 0.3);
                                                         }
                                                         {
                                                             // The radius shrinks to 9, giving an 18-wide cube,
@@ -538,7 +538,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                                         || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
                                                                     entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
                                                                                     .m_246971_(DamageTypes.f_268679_)),
-                                                                            (float) 12);
+                                                                            12);
                                                                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 0, false, false));
                                                                 }
@@ -561,7 +561,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                             }
                                                             if (world instanceof ServerLevel _serverLevel) {
                                                                 _serverLevel.m_8767_(ParticleTypes.f_235902_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                                                                        (int) 14, 2, 1.5, 2, 0.3);
+                                                                        14, 2, 1.5, 2, 0.3);
                                                             }
                                                             {
                                                                 // The last impact has radius 8 (a 16-wide cube) and
@@ -576,7 +576,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                                             || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
                                                                         entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
                                                                                         .m_246971_(DamageTypes.f_268679_)),
-                                                                                (float) 10);
+                                                                                10);
                                                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 0, false, false));
                                                                     }
@@ -602,7 +602,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                         if (world instanceof ServerLevel _serverLevel) {
                             // Sixteen particles at head height, 1.5 below the top of the box, with
                             // a wider spread than the shriek's.
-                            _serverLevel.m_8767_(ParticleTypes.f_235898_, x, y + entity.m_20206_() - 1.5, z, (int) 16, 0.7, 1, 0.7, 0.2);
+                            _serverLevel.m_8767_(ParticleTypes.f_235898_, x, y + entity.m_20206_() - 1.5, z, 16, 0.7, 1, 0.7, 0.2);
                         }
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {

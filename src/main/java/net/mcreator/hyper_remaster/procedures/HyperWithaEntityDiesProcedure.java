@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -25,11 +24,11 @@ public class HyperWithaEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
 							1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
 							1, false);
 				}
 			}
@@ -38,24 +37,24 @@ public class HyperWithaEntityDiesProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
-								(float) 0.95);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
+								0.95f);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
-								(float) 0.95, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL, 3,
+								0.95f, false);
 					}
 				}
 				HyperRemasterMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL,
-									3, (float) 0.85);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL,
+									3, 0.85f);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL,
-									3, (float) 0.85, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")), SoundSource.NEUTRAL,
+									3, 0.85f, false);
 						}
 					}
 					HyperRemasterMod.queueServerWork(20, () -> {
@@ -65,10 +64,10 @@ public class HyperWithaEntityDiesProcedure {
 						// it uses NONE, which still hurts entities but leaves terrain intact.
 						if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 						} else {
 							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 						}
 					});
 				});

@@ -84,7 +84,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 				_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(0);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 			// Three separate calls are made, each with a different damage type and an amount of
 			// 999990, so each is its own hit.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 999990);
@@ -148,7 +148,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 			// This uses MobEffectInstance(effect, duration 100, amplifier 100, ambient false,
 			// visible false). It is applied only when the entity's level is not client side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.METAPOTENT_INFLUENCE.get(), (int) 100, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.METAPOTENT_INFLUENCE.get(), 100, 100, (false), (false)));
 		}
 		// A hyper zombie being attacked: players only trigger particles, anything else is wiped out
 		if (entity instanceof HyperZombieEntity) {
@@ -184,7 +184,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 				if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 					_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(0);
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 0);
+					_entity.m_21153_(0);
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 999990);
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 999990);
 				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))), 999990);
@@ -236,7 +236,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 								"difficulty hard");
 				});
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.METAPOTENT_INFLUENCE.get(), (int) 100, (int) 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.METAPOTENT_INFLUENCE.get(), 100, 100, (false), (false)));
 				// Cancellation happens only for non-player attackers and only when an event is
 				// present. LivingAttackEvent is cancelable, so the DENY branch does not apply to
 				// it.

@@ -114,11 +114,11 @@ public class MurasamaisgonnaregretitProcedure {
 				_entity.m_21153_(0);
 			// Three hurt calls with different damage types, so that an immunity to any one type
 			// does not block the kill.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 999990);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 999990);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 999990);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 999990);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(
 					Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-					(float) 999990);
+					999990);
 			// Removal happens on the server only, and not for a connected player. Every later call
 			// on a removed entity still runs on the discarded object.
 			if (!entity.m_9236_().m_5776_() && !(entity instanceof ServerPlayer))
@@ -184,11 +184,11 @@ public class MurasamaisgonnaregretitProcedure {
 					// On the server the sound is broadcast to nearby players with a null player.
 					// The client branch only plays it locally, at volume 10 and pitch 1.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.damage")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.damage")),
 							SoundSource.NEUTRAL, 10, 1);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.damage")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.damage")),
 							SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
@@ -236,11 +236,11 @@ public class MurasamaisgonnaregretitProcedure {
 				_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(0);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 999990);
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 999990);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 999990);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 999990);
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(
 					Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
-					(float) 999990);
+					999990);
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
 			if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
@@ -297,11 +297,11 @@ public class MurasamaisgonnaregretitProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")),
 							SoundSource.NEUTRAL, 10, 1);
 				} else {
 					_level.m_7785_((x), (y), (z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")),
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.wither.break_block")),
 							SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}

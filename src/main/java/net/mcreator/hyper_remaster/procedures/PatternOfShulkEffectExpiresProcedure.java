@@ -5,7 +5,6 @@ import net.mcreator.hyper_remaster.init.HyperRemasterModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -43,9 +42,9 @@ public class PatternOfShulkEffectExpiresProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.shoot")), SoundSource.HOSTILE, (float) 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.shoot")), SoundSource.HOSTILE, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.shoot")), SoundSource.HOSTILE, (float) 2, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.shulker.shoot")), SoundSource.HOSTILE, 2, 1, false);
 				}
 			}
 			// First wave: four spawns 2 blocks up and 2 blocks out along ±x and ±z. For an origin

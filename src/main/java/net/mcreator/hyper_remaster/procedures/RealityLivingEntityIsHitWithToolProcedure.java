@@ -36,7 +36,7 @@ public class RealityLivingEntityIsHitWithToolProcedure {
 		// Health is set to 0 before the entity is removed and before the damage calls, so the
 		// entity is already at zero when they run.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 0);
+			_entity.m_21153_(0);
 		// Removal happens only on the server. On a client the entity stays, but still receives the
 		// damage calls and the velocity reset below.
 		if (!entity.m_9236_().m_5776_())
@@ -44,12 +44,12 @@ public class RealityLivingEntityIsHitWithToolProcedure {
 		// Three separate damage types of 999990 each are applied. Any one that the target is
 		// immune to or resists, the others may still hit. The third type is looked up by its
 		// resource key, so it must exist in the damage-type registry.
-		entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_))), (float) 999990);
-		entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_))), (float) 999990);
+		entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_))), 999990);
+		entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_))), 999990);
 		entity.m_6469_(
 				(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain"))))),
-				(float) 999990);
+				999990);
 		// Clears motion so the entity is not carried along by any knockback from the hits above.
 		entity.m_20256_((new Vec3(0, 0, 0)));
 	}

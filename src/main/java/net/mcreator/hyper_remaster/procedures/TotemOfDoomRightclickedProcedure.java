@@ -38,7 +38,7 @@ public class TotemOfDoomRightclickedProcedure {
 				ItemStack _setstack = new ItemStack(HyperRemasterModItems.TOTEM_OF_WRATH.get());
 				// Removes one matching totem item from the inventory, comparing by item type only,
 				// so any stack of that item can be consumed.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

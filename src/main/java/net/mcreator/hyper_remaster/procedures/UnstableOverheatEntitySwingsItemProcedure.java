@@ -35,7 +35,7 @@ public class UnstableOverheatEntitySwingsItemProcedure {
 				ItemStack _setstack = new ItemStack(HyperRemasterModItems.OVERHEATING_CORE.get());
 				// Exactly one core is removed per successful trigger; a player without one still
 				// gets the summon.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
