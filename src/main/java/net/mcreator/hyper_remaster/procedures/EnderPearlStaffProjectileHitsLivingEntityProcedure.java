@@ -34,12 +34,11 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 			// leaves the entity where it is.
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z + -2))) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y, (z + -2));
+					entity.m_6021_(x, y, (z + -2));
 					// A server player also gets the position through its connection, keeping its
 					// current yaw and pitch.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y, (z + -2), _ent.m_146908_(), _ent.m_146909_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, y, (z + -2), entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z + 2))) {
@@ -47,20 +46,18 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 				// state from the hit tick.
 				HyperRemasterMod.queueServerWork(10, () -> {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (z + 2));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + 2), _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_(x, y, (z + 2));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, (z + 2), entity.m_146908_(), entity.m_146909_());
 					}
 				});
 			}
 		} else {
 			if (world.m_46861_(BlockPos.m_274561_(x + -2, y, z))) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + -2), y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + -2), y, z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_((x + -2), y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + -2), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			// In this branch the loaded check runs inside the delayed task, 10 ticks later, unlike
@@ -68,10 +65,9 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 			HyperRemasterMod.queueServerWork(10, () -> {
 				if (world.m_46861_(BlockPos.m_274561_(x + 2, y, z))) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + 2), y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_((x + 2), y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x + 2), y, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			});

@@ -113,10 +113,9 @@ public class EnderportationProcedure {
 								}
 							}
 							{
-								Entity _ent = entity;
-								_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -3);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -3);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 							}
 						}
 						// This is nested so it runs 15 ticks after the first move, which is 30
@@ -137,10 +136,9 @@ public class EnderportationProcedure {
 									}
 								}
 								{
-									Entity _ent = entity;
-									_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 3);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+									entity.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 3);
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 								}
 							}
 						});

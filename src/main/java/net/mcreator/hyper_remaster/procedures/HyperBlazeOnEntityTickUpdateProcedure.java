@@ -93,8 +93,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                     // The anonymous wrapper only bundles the projectile setup: owner, damage 10,
                     // knockback 1, the flag set by m_20225_, and m_20254_(100). The shape of this
                     // block is repeated for every shot below.
-                    Entity _shfrom = entity;
-                    Level projectileLevel = _shfrom.m_9236_();
+                    Level projectileLevel = entity.m_9236_();
                     if (!projectileLevel.m_5776_()) {
                         Projectile _entityToSpawn = new Object() {
                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -109,11 +108,11 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         }.getArrow(projectileLevel, entity, 10, 1);
                         // The shot spawns 0.1 below the shooter's eye height at its current x and
                         // z.
-                        _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
+                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                         // Aim is read from the shooter's look vector at the moment of firing, with
                         // inaccuracy 0. Queued shots re-read it, so they follow where the blaze is
                         // facing at that later time. This first shot has speed 1.
-                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1, 0f);
+                        _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0f);
                         projectileLevel.m_7967_(_entityToSpawn);
                     }
                 }
@@ -131,8 +130,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                     if (!entity.m_6084_())
                         return;
                     {
-                        Entity _shfrom = entity;
-                        Level projectileLevel = _shfrom.m_9236_();
+                        Level projectileLevel = entity.m_9236_();
                         if (!projectileLevel.m_5776_()) {
                             Projectile _entityToSpawn = new Object() {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -145,10 +143,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     return entityToSpawn;
                                 }
                             }.getArrow(projectileLevel, entity, 10, 1);
-                            _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
+                            _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                             // Later shots are slightly faster (1.1, then 1.2), so they travel
                             // further along the aim line.
-                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.1f, 0f);
+                            _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.1f, 0f);
                             projectileLevel.m_7967_(_entityToSpawn);
                         }
                     }
@@ -167,8 +165,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         if (!entity.m_6084_())
                             return;
                         {
-                            Entity _shfrom = entity;
-                            Level projectileLevel = _shfrom.m_9236_();
+                            Level projectileLevel = entity.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new Object() {
                                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -181,8 +178,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         return entityToSpawn;
                                     }
                                 }.getArrow(projectileLevel, entity, 10, 1);
-                                _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.1f, 0f);
+                                _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.1f, 0f);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -199,8 +196,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             if (!entity.m_6084_())
                                 return;
                             {
-                                Entity _shfrom = entity;
-                                Level projectileLevel = _shfrom.m_9236_();
+                                Level projectileLevel = entity.m_9236_();
                                 if (!projectileLevel.m_5776_()) {
                                     Projectile _entityToSpawn = new Object() {
                                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -213,8 +209,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                             return entityToSpawn;
                                         }
                                     }.getArrow(projectileLevel, entity, 10, 1);
-                                    _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                    _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
+                                    _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                    _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0f);
                                     projectileLevel.m_7967_(_entityToSpawn);
                                 }
                             }
@@ -231,8 +227,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 if (!entity.m_6084_())
                                     return;
                                 {
-                                    Entity _shfrom = entity;
-                                    Level projectileLevel = _shfrom.m_9236_();
+                                    Level projectileLevel = entity.m_9236_();
                                     if (!projectileLevel.m_5776_()) {
                                         Projectile _entityToSpawn = new Object() {
                                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -245,8 +240,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                 return entityToSpawn;
                                             }
                                         }.getArrow(projectileLevel, entity, 10, 1);
-                                        _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
+                                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                        _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0f);
                                         projectileLevel.m_7967_(_entityToSpawn);
                                     }
                                 }
@@ -287,8 +282,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                     }
                 }
                 {
-                    Entity _shfrom = entity;
-                    Level projectileLevel = _shfrom.m_9236_();
+                    Level projectileLevel = entity.m_9236_();
                     if (!projectileLevel.m_5776_()) {
                         Projectile _entityToSpawn = new Object() {
                             // Unlike the fireball builder, this one takes a piercing byte (passed
@@ -303,10 +297,10 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 return entityToSpawn;
                             }
                         }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
-                        _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
+                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                         // Blast speeds grow from 0.8 to 1, then stay at 1.2 for the remaining
                         // shots.
-                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 0.8f, 0f);
+                        _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 0.8f, 0f);
                         projectileLevel.m_7967_(_entityToSpawn);
                     }
                 }
@@ -325,8 +319,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         }
                     }
                     {
-                        Entity _shfrom = entity;
-                        Level projectileLevel = _shfrom.m_9236_();
+                        Level projectileLevel = entity.m_9236_();
                         if (!projectileLevel.m_5776_()) {
                             Projectile _entityToSpawn = new Object() {
                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -339,8 +332,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     return entityToSpawn;
                                 }
                             }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
-                            _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1, 0f);
+                            _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                            _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0f);
                             projectileLevel.m_7967_(_entityToSpawn);
                         }
                     }
@@ -357,8 +350,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             }
                         }
                         {
-                            Entity _shfrom = entity;
-                            Level projectileLevel = _shfrom.m_9236_();
+                            Level projectileLevel = entity.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new Object() {
                                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -371,8 +363,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         return entityToSpawn;
                                     }
                                 }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
-                                _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
+                                _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0f);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -389,8 +381,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                 }
                             }
                             {
-                                Entity _shfrom = entity;
-                                Level projectileLevel = _shfrom.m_9236_();
+                                Level projectileLevel = entity.m_9236_();
                                 if (!projectileLevel.m_5776_()) {
                                     Projectile _entityToSpawn = new Object() {
                                         public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -403,8 +394,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                             return entityToSpawn;
                                         }
                                     }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
-                                    _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                    _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
+                                    _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                    _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0f);
                                     projectileLevel.m_7967_(_entityToSpawn);
                                 }
                             }
@@ -421,8 +412,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                     }
                                 }
                                 {
-                                    Entity _shfrom = entity;
-                                    Level projectileLevel = _shfrom.m_9236_();
+                                    Level projectileLevel = entity.m_9236_();
                                     if (!projectileLevel.m_5776_()) {
                                         Projectile _entityToSpawn = new Object() {
                                             public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -435,8 +425,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                 return entityToSpawn;
                                             }
                                         }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
-                                        _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                        _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
+                                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                        _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0f);
                                         projectileLevel.m_7967_(_entityToSpawn);
                                     }
                                 }
@@ -453,8 +443,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                         }
                                     }
                                     {
-                                        Entity _shfrom = entity;
-                                        Level projectileLevel = _shfrom.m_9236_();
+                                        Level projectileLevel = entity.m_9236_();
                                         if (!projectileLevel.m_5776_()) {
                                             Projectile _entityToSpawn = new Object() {
                                                 public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -467,8 +456,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                     return entityToSpawn;
                                                 }
                                             }.getArrow(projectileLevel, entity, 12, 2, (byte) 1);
-                                            _entityToSpawn.m_6034_(_shfrom.m_20185_(), _shfrom.m_20188_() - 0.1, _shfrom.m_20189_());
-                                            _entityToSpawn.m_6686_(_shfrom.m_20154_().f_82479_, _shfrom.m_20154_().f_82480_, _shfrom.m_20154_().f_82481_, 1.2f, 0f);
+                                            _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                                            _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0f);
                                             projectileLevel.m_7967_(_entityToSpawn);
                                         }
                                     }

@@ -25,39 +25,35 @@ public class HyperEndermanEntityIsHurtProcedure {
 				// tried.
 				if (!world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60815_()) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + 3), y, z);
+						entity.m_6021_((x + 3), y, z);
 						// Players need their connection told of the new position as well, because
 						// moving the entity alone does not update the client.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + 3), y, z, _ent.m_146908_(), _ent.m_146909_());
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x + 3), y, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			} else if (Math.random() < 0.25) {
 				if (!world.m_8055_(BlockPos.m_274561_(x + -3, y, z)).m_60815_()) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + -3), y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + -3), y, z, _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_((x + -3), y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x + -3), y, z, entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			} else if (Math.random() < 0.25) {
 				if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60815_()) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (z + 3));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + 3), _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_(x, y, (z + 3));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, (z + 3), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			} else {
 				if (!world.m_8055_(BlockPos.m_274561_(x, y, z + -3)).m_60815_()) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (z + -3));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + -3), _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_(x, y, (z + -3));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, (z + -3), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 			}

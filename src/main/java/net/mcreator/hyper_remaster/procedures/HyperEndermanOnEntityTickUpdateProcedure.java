@@ -55,8 +55,7 @@ public class HyperEndermanOnEntityTickUpdateProcedure {
 					}
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class only builds a pearl projectile with this mob as
 						// owner, damage 10 and knockback 1. The pearl has no gravity.
@@ -72,8 +71,8 @@ public class HyperEndermanOnEntityTickUpdateProcedure {
 						}.getArrow(projectileLevel, entity, 10, 1);
 						// The pearl starts just below eye height and is fired along the look
 						// vector at speed 1 with inaccuracy 1.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

@@ -41,8 +41,7 @@ public class HyperShulkerOnEntityTickUpdateProcedure {
 				// motion is dropped.
 				entity.m_20256_(new Vec3(0, 0.35, 0));
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -54,8 +53,8 @@ public class HyperShulkerOnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 10, 0);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.2f, 1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 1);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -70,37 +69,33 @@ public class HyperShulkerOnEntityTickUpdateProcedure {
 					// above is not checked.
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, (z + 5));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x, y, (z + 5));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				} else if (Math.random() < 0.25) {
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, z + -5)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, (z + -5));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, (z + -5), _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x, y, (z + -5));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, (z + -5), entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				} else if (Math.random() < 0.25) {
 					if (!world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((x + 5), y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x + 5), y, z, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_((x + 5), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + 5), y, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				} else {
 					if (!world.m_8055_(BlockPos.m_274561_(x + -5, y, z)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((x + -5), y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x + -5), y, z, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_((x + -5), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + -5), y, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 				}

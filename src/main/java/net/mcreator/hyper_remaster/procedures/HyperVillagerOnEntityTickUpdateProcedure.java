@@ -52,8 +52,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 			// 0.0175 = 0.014 for the volley, and the remaining 0.786 for the life-drain scan.
 			if (Math.random() < 0.2) {
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class only builds and configures a
 						// MegaArrowsProjectileEntity: owner, damage 12, knockback 1, the boolean
@@ -72,10 +71,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 						}.getArrow(projectileLevel, entity, 12, 1, (byte) 2);
 						// Spawns just below eye height (0.1 lower) so the arrow leaves from the
 						// head along the look vector.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// Velocity 1 with inaccuracy 0, so this single shot goes exactly along the
 						// look direction.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -96,42 +95,38 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 					// sidestep is skipped for this tick, and no other direction is tried.
 					if (!world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x + 3, y, z);
+							entity.m_6021_(x + 3, y, z);
 							// The connection update is only reached for server players, so for the
 							// villager itself it never runs.
-							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.f_8906_.m_9774_(x + 3, y, z, _ent.m_146908_(), _ent.m_146909_());
+							if (entity instanceof ServerPlayer _serverPlayer) {
+								_serverPlayer.f_8906_.m_9774_(x + 3, y, z, entity.m_146908_(), entity.m_146909_());
 							}
 						}
 					}
 				} else if (Math.random() < 0.25) {
 					if (!world.m_8055_(BlockPos.m_274561_(x + -3, y, z)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x + -3, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.f_8906_.m_9774_(x + -3, y, z, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x + -3, y, z);
+							if (entity instanceof ServerPlayer _serverPlayer) {
+								_serverPlayer.f_8906_.m_9774_(x + -3, y, z, entity.m_146908_(), entity.m_146909_());
 							}
 						}
 					}
 				} else if (Math.random() < 0.25) {
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, z + -3)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z + -3);
-							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.f_8906_.m_9774_(x, y, z + -3, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x, y, z + -3);
+							if (entity instanceof ServerPlayer _serverPlayer) {
+								_serverPlayer.f_8906_.m_9774_(x, y, z + -3, entity.m_146908_(), entity.m_146909_());
 							}
 						}
 					}
 				} else {
 					if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z + 3);
-							if (_ent instanceof ServerPlayer _serverPlayer) {
-								_serverPlayer.f_8906_.m_9774_(x, y, z + 3, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(x, y, z + 3);
+							if (entity instanceof ServerPlayer _serverPlayer) {
+								_serverPlayer.f_8906_.m_9774_(x, y, z + 3, entity.m_146908_(), entity.m_146909_());
 							}
 						}
 					}
@@ -154,8 +149,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 				// 1.5 spread them into a fan rather than one stacked line.
 				for (int index0 = 0; index0 < 5; index0++) {
 					{
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.m_9236_();
+						Level projectileLevel = entity.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -168,8 +162,8 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 12, 1, (byte) 2);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 5);
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 5);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -187,10 +181,9 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 					// scan does nothing.
 					if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) || ((entityiterator instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) == entity)) {
 						{
-							Entity _ent = entityiterator;
 							// Uses the mod's own damage type from the registry. Every hit in this
 							// scan uses that same type, with only the amount changing.
-							_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 									0.5f);
 						}
 						if (world instanceof ServerLevel _level) {
@@ -202,8 +195,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 						// entities in range, several shots and teleports can happen in one tick.
 						if (Math.random() < 0.1) {
 							{
-								Entity _shootFrom = entity;
-								Level projectileLevel = _shootFrom.m_9236_();
+								Level projectileLevel = entity.m_9236_();
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -216,10 +208,10 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel, entity, 12, 1, (byte) 2);
-									_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+									_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 									// Speed 1 here, the same as the single shot, not the volley's
 									// 1.5.
-									_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+									_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}
@@ -241,10 +233,9 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 										}
 									}
 									{
-										Entity _ent = entity;
-										_ent.m_6021_(entityiterator.m_20185_() + 3, entityiterator.m_20186_(), entityiterator.m_20189_());
-										if (_ent instanceof ServerPlayer _serverPlayer) {
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_() + 3, entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+										entity.m_6021_(entityiterator.m_20185_() + 3, entityiterator.m_20186_(), entityiterator.m_20189_());
+										if (entity instanceof ServerPlayer _serverPlayer) {
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_() + 3, entityiterator.m_20186_(), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 										}
 									}
 								}
@@ -261,10 +252,9 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 										}
 									}
 									{
-										Entity _ent = entity;
-										_ent.m_6021_(entityiterator.m_20185_() + -3, entityiterator.m_20186_(), entityiterator.m_20189_());
-										if (_ent instanceof ServerPlayer _serverPlayer) {
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_() + -3, entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+										entity.m_6021_(entityiterator.m_20185_() + -3, entityiterator.m_20186_(), entityiterator.m_20189_());
+										if (entity instanceof ServerPlayer _serverPlayer) {
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_() + -3, entityiterator.m_20186_(), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 										}
 									}
 								}
@@ -281,10 +271,9 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 										}
 									}
 									{
-										Entity _ent = entity;
-										_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + -3);
-										if (_ent instanceof ServerPlayer _serverPlayer) {
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + -3, _ent.m_146908_(), _ent.m_146909_());
+										entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + -3);
+										if (entity instanceof ServerPlayer _serverPlayer) {
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + -3, entity.m_146908_(), entity.m_146909_());
 										}
 									}
 								}
@@ -301,10 +290,9 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 										}
 									}
 									{
-										Entity _ent = entity;
-										_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + 3);
-										if (_ent instanceof ServerPlayer _serverPlayer) {
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + 3, _ent.m_146908_(), _ent.m_146909_());
+										entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + 3);
+										if (entity instanceof ServerPlayer _serverPlayer) {
+											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + 3, entity.m_146908_(), entity.m_146909_());
 										}
 									}
 								}
@@ -325,8 +313,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									_level.m_8767_(ParticleTypes.f_123747_, x, y + entityiterator.m_20206_() - 0.8, z, 1, 0.5, 0.5, 0.5, 0);
 								}
 								{
-									Entity _ent = entityiterator;
-									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 											9);
 								}
 								// A 25-tick COOLDOWN on the villager. Other linked entities still
@@ -387,8 +374,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									}
 								}
 								{
-									Entity _ent = entityiterator;
-									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 											5);
 								}
 							} else if (Math.random() < 0.025) {
@@ -405,8 +391,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									}
 								}
 								{
-									Entity _ent = entityiterator;
-									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 											14);
 								}
 								// Sets the linked entity on fire for 10, in the units that call
@@ -426,8 +411,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									}
 								}
 								{
-									Entity _ent = entityiterator;
-									_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 											22);
 								}
 								// Heals the villager by 10 by setting its health to current + 10.

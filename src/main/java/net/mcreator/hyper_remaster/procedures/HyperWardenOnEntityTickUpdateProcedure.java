@@ -129,8 +129,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                             // The shot starts from the shooter's own level, not the passed world.
                             // It is only created on the server side, so clients never spawn a
                             // duplicate projectile.
-                            Entity _shootFrom = entity;
-                            Level projectileLevel = _shootFrom.m_9236_();
+                            Level projectileLevel = entity.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 // The anonymous object only wraps the projectile setup. This same
                                 // block is repeated for the shriek and the sonic boom, so a change
@@ -149,11 +148,11 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                 }.getArrow(projectileLevel, entity, 14, 1, (byte) 5);
                                 // The projectile spawns 0.1 below eye height so it leaves from the
                                 // head rather than the feet.
-                                _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+                                _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                                 // The direction is the current look vector, with speed 1.2. The
                                 // last value, 2, is the inaccuracy, which keeps this single blast
                                 // fairly accurate.
-                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.2f, 2);
+                                _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 2);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -181,8 +180,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                             _serverLevel.m_8767_(ParticleTypes.f_235900_, x, y + entity.m_20206_() - 1.5, z, 6, 0.5, 1, 0.5, 0.1);
                         }
                         {
-                            Entity _shootFrom = entity;
-                            Level projectileLevel = _shootFrom.m_9236_();
+                            Level projectileLevel = entity.m_9236_();
                             if (!projectileLevel.m_5776_()) {
                                 Projectile _entityToSpawn = new Object() {
                                     public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -196,11 +194,11 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                         return entityToSpawn;
                                     }
                                 }.getArrow(projectileLevel, entity, 14, 1, (byte) 5);
-                                _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+                                _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                                 // This shot is identical to the echo shard blast except for
                                 // inaccuracy 25. That scatters the shot widely, which is the point
                                 // of the shriek variant.
-                                _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.2f, 25);
+                                _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 25);
                                 projectileLevel.m_7967_(_entityToSpawn);
                             }
                         }
@@ -243,8 +241,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                     }
                                 }
                                 {
-                                    Entity _shootFrom = entity;
-                                    Level projectileLevel = _shootFrom.m_9236_();
+                                    Level projectileLevel = entity.m_9236_();
                                     // The server-side guard repeats here because the queued task
                                     // reads the entity's level again at run time.
                                     if (!projectileLevel.m_5776_()) {
@@ -260,10 +257,10 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                 return entityToSpawn;
                                             }
                                         }.getArrow(projectileLevel, entity, 15, 2, (byte) 10);
-                                        _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+                                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
                                         // Speed 2 with inaccuracy 0 gives a fast, perfectly
                                         // straight shot along the look vector at fire time.
-                                        _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
+                                        _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
                                         projectileLevel.m_7967_(_entityToSpawn);
                                     }
                                 }

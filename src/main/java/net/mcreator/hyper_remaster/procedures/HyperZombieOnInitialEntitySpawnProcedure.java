@@ -20,8 +20,7 @@ public class HyperZombieOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// Only applied server-side; 500 ticks is 25 seconds and amplifier 100 is level 101
 				// of the effect.
 				_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.PURE_IMMORTALITY.get(), 500, 100));

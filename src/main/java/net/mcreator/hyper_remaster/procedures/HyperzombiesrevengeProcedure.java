@@ -116,22 +116,20 @@ public class HyperzombiesrevengeProcedure {
 			// also get a connection teleport so the client position matches.
 			HyperRemasterMod.queueServerWork(5, () -> {
 				{
-					Entity _ent = sourceentity;
-					_ent.m_6021_(x, (y + -250), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + -250), z, _ent.m_146908_(), _ent.m_146909_());
+					sourceentity.m_6021_(x, (y + -250), z);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y + -250), z, sourceentity.m_146908_(), sourceentity.m_146909_());
 				}
 			});
 			// Switch to peaceful now and back to hard a second later
 			{
 				// Run as the zombie at permission level 4 so the command is allowed; skipped on
 				// the client or with no server.
-				Entity _srcent = entity;
-				if (!_srcent.m_9236_().m_5776_() && _srcent.m_20194_() != null)
-					_srcent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							new Vec3(_srcent.m_20185_(), _srcent.m_20186_(), _srcent.m_20189_()), _srcent.m_20155_(),
-							_srcent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _srcent.m_7755_().getString(), _srcent.m_5446_(),
-							_srcent.m_9236_().m_7654_(), _srcent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
 							"difficulty peaceful");
 			}
 			// The same command again from a silent anonymous source, used whenever the world is a
@@ -145,12 +143,11 @@ public class HyperzombiesrevengeProcedure {
 			// the difficulty the world had before.
 			HyperRemasterMod.queueServerWork(20, () -> {
 				{
-					Entity _srcent = entity;
-					if (!_srcent.m_9236_().m_5776_() && _srcent.m_20194_() != null)
-						_srcent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								new Vec3(_srcent.m_20185_(), _srcent.m_20186_(), _srcent.m_20189_()), _srcent.m_20155_(),
-								_srcent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _srcent.m_7755_().getString(), _srcent.m_5446_(),
-								_srcent.m_9236_().m_7654_(), _srcent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 								"difficulty hard");
 				}
 				if (world instanceof ServerLevel _level)

@@ -82,10 +82,9 @@ public class MetapotentInfluenceOnEffectActiveTickProcedure {
 			// 64 becomes -186. A ServerPlayer also gets m_9774_ with its current rotation.
 			HyperRemasterMod.queueServerWork(5, () -> {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, (y + -250), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y + -250), z, _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(x, (y + -250), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y + -250), z, entity.m_146908_(), entity.m_146909_());
 				}
 			});
 			// Difficulty is set to peaceful now and to hard 20 ticks later, whatever it was

@@ -31,48 +31,43 @@ public class StarShieldProjectileHitsLivingEntityProcedure {
 			// x=-5, z=5, and finally y=5.
 			if (!world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60815_()) {
 				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + 5), y, z);
+					entity.m_6021_((x + 5), y, z);
 					// Players also need the connection-level teleport, or their client keeps its
 					// old position.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + 5), y, z, _ent.m_146908_(), _ent.m_146909_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + 5), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			HyperRemasterMod.queueServerWork(10, () -> {
 				if (!world.m_8055_(BlockPos.m_274561_(x, y, z + -5)).m_60815_()) {
 					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, y, (z + -5));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, (z + -5), _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_(x, y, (z + -5));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, (z + -5), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 				HyperRemasterMod.queueServerWork(10, () -> {
 					if (!world.m_8055_(BlockPos.m_274561_(x + -5, y, z)).m_60815_()) {
 						{
-							Entity _ent = entity;
-							_ent.m_6021_((x + -5), y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x + -5), y, z, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_((x + -5), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + -5), y, z, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 					HyperRemasterMod.queueServerWork(10, () -> {
 						if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60815_()) {
 							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, (z + 5));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(x, y, (z + 5));
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y, (z + 5), entity.m_146908_(), entity.m_146909_());
 							}
 						}
 						HyperRemasterMod.queueServerWork(10, () -> {
 							if (!world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60815_()) {
 								{
-									Entity _ent = entity;
-									_ent.m_6021_(x, (y + 5), z);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, _ent.m_146908_(), _ent.m_146909_());
+									entity.m_6021_(x, (y + 5), z);
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.f_8906_.m_9774_(x, (y + 5), z, entity.m_146908_(), entity.m_146909_());
 								}
 							}
 						});
