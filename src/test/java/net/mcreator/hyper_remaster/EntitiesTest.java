@@ -1,7 +1,6 @@
 package net.mcreator.hyper_remaster;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -47,6 +46,6 @@ class EntitiesTest {
 	@Test
 	void clientBuildsARendererForEveryEntityType() {
 		new Console();
-		assertEquals(modTypes().size(), ModLoader.RENDERERS.keySet().stream().filter(type -> modTypes().contains(ForgeRegistries.ENTITY_TYPES.getKey((EntityType<?>) type))).count());
+		assertEquals(modTypes().size(), ModLoader.RENDERERS.keySet().stream().filter(type -> modTypes().contains(ForgeRegistries.ENTITY_TYPES.getKey(type))).count());
 	}
 }

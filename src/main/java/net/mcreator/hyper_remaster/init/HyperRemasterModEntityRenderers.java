@@ -27,7 +27,6 @@ import net.mcreator.hyper_remaster.client.renderer.SuperZombieRenderer;
 import net.mcreator.hyper_remaster.client.renderer.SupremeEvokerRenderer;
 import net.mcreator.hyper_remaster.client.renderer.ZombieWizardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.hyper_remaster.procedures;
 
 import net.mcreator.hyper_remaster.init.HyperRemasterModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;

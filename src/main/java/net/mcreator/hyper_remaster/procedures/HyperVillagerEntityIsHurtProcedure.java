@@ -14,7 +14,7 @@ public class HyperVillagerEntityIsHurtProcedure {
 		// The alive check keeps a killing blow from being undone.
 		if (entity.m_6084_() && Math.random() < 0.015) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

@@ -419,7 +419,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 								// reached, because the outer check already requires a
 								// LivingEntity.
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+									_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 							}
 						}
 					}

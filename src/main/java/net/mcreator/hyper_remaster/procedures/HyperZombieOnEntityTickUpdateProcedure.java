@@ -17,7 +17,7 @@ public class HyperZombieOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		// The attribute is only written when the entity has it, because looking up a missing
 		// attribute instance would give nothing to write to.
 		if (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21204_().m_22171_(Attributes.f_22276_) : false)

@@ -68,7 +68,7 @@ public class HyperzombiesrevengeProcedure {
 			// Health is set to the maximum read before the attribute boosts below, so it is the
 			// old maximum, not 99999.
 			if (entity instanceof LivingEntity _livingEntity0)
-				_livingEntity0.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_livingEntity0.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22276_))
 				_livingEntity1.m_21051_(Attributes.f_22276_).m_22100_(99999);
 			if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22281_))

@@ -64,7 +64,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 		// A hyper zombie attacking: buff the zombie and wipe out its target
 		if (sourceentity instanceof HyperZombieEntity) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(99999);
 			if (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
@@ -162,7 +162,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 				// gets the 99999 values and the attacker gets the zeroing, damage, drop and
 				// effect.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(99999);
 				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))

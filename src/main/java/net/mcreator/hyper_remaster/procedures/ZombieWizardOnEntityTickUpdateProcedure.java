@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +33,7 @@ public class ZombieWizardOnEntityTickUpdateProcedure {
 		if (entity instanceof Mob _mob && _mob.m_5912_()) {
 			// The custom COOLDOWN effect gates every ability; while it is active the wizard does
 			// nothing this tick.
-			if ((entity instanceof LivingEntity _entity && (_entity.m_21023_((MobEffect) HyperRemasterModMobEffects.COOLDOWN.get())))) {
+			if ((entity instanceof LivingEntity _entity && (_entity.m_21023_(HyperRemasterModMobEffects.COOLDOWN.get())))) {
 				return;
 			}
 			// Each branch rolls a fresh random number, so the three chances do not add up exactly:
@@ -43,7 +42,7 @@ public class ZombieWizardOnEntityTickUpdateProcedure {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 					// Every ability applies a 25-tick COOLDOWN, which blocks the next roll until
 					// it expires. It is skipped on the client so only the server changes effects.
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperRemasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
 				}
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 					// The slowdown lasts the same 25 ticks as the cooldown, at amplifier 1 (level
@@ -76,7 +75,7 @@ public class ZombieWizardOnEntityTickUpdateProcedure {
 				});
 			} else if (Math.random() < 0.0037) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperRemasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
 				}
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));
@@ -90,7 +89,7 @@ public class ZombieWizardOnEntityTickUpdateProcedure {
 				});
 			} else if (Math.random() < 0.003) {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) HyperRemasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 25, 0, false, false));
 				}
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 25, 1, false, false));

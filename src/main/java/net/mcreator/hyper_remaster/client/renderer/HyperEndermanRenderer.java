@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base model and adds a second, glowing pass that uses its own texture.
@@ -47,10 +46,6 @@ public class HyperEndermanRenderer extends MobRenderer<HyperEndermanEntity, Mode
 
 	@Override
 	protected boolean m_5936_(HyperEndermanEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return HyperEndermanIsEntityModelShakingProcedure.execute(entity);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base model at double size, with a glowing layer on top.
@@ -53,10 +52,6 @@ public class HyperWithaRenderer extends MobRenderer<HyperWithaEntity, ModelHyper
 
 	@Override
 	protected boolean m_5936_(HyperWithaEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return HyperWithaIsEntityModelShakingProcedure.execute(entity);
 	}
 }

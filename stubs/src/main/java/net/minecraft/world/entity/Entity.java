@@ -240,7 +240,7 @@ public abstract class Entity {
 			f_19789_ = 0;
 			deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.6, Math.max(0, deltaMovement.f_82480_), deltaMovement.f_82481_ * 0.6);
 		} else if (deltaMovement.f_82480_ < 0) {
-			f_19789_ -= (float) deltaMovement.f_82480_;
+			f_19789_ -= deltaMovement.f_82480_;
 		}
 	}
 
