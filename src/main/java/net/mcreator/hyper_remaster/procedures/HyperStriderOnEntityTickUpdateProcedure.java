@@ -78,7 +78,7 @@ public class HyperStriderOnEntityTickUpdateProcedure {
 						// unrelated entities in range are spared.
 						if ((entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null) == entityiterator || (entityiterator instanceof Mob _mobEnt9 ? _mobEnt9.m_5448_() : null) == entity) {
 							// Zeroing velocity before setting fire holds the victim in place.
-							entityiterator.m_20256_(new Vec3(0, 0, 0));
+							entityiterator.m_20256_(Vec3.f_82478_);
 							entityiterator.m_20254_(6);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123784_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 6, 0.1, 0.1, 0.1, 0);

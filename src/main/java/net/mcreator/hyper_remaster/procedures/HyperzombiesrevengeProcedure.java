@@ -105,7 +105,7 @@ public class HyperzombiesrevengeProcedure {
 			// rules out, so this never runs here.
 			if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-			sourceentity.m_20256_(new Vec3(0, 0, 0));
+			sourceentity.m_20256_(Vec3.f_82478_);
 			if (sourceentity instanceof Mob _mobNav0)
 				_mobNav0.m_21573_().m_26573_();
 			sourceentity.m_20242_(true);

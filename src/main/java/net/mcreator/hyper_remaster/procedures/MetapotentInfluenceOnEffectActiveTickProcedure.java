@@ -71,7 +71,7 @@ public class MetapotentInfluenceOnEffectActiveTickProcedure {
 			// is false for the entity's own level.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			entity.m_20256_(new Vec3(0, 0, 0));
+			entity.m_20256_(Vec3.f_82478_);
 			if (entity instanceof Mob _mobEntity)
 				_mobEntity.m_21573_().m_26573_();
 			entity.m_20242_(true);

@@ -96,7 +96,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 				entity.m_146870_();
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-			entity.m_20256_(new Vec3((0), (0), (0)));
+			entity.m_20256_(Vec3.f_82478_);
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			entity.m_20242_(true);
@@ -192,7 +192,7 @@ public class MuahahahahyperzombieisgonnabeopProcedure {
 				// of the owner here.
 				if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
-				sourceentity.m_20256_(new Vec3((0), (0), (0)));
+				sourceentity.m_20256_(Vec3.f_82478_);
 				if (sourceentity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
 				sourceentity.m_20242_(true);

@@ -127,7 +127,7 @@ public class MurasamaisgonnaregretitProcedure {
 				_toTame.m_21828_(_owner);
 			// Motion is zeroed, pathing is stopped and gravity is turned off, so the entity stays
 			// in place until the delayed teleport.
-			entity.m_20256_(new Vec3(0, 0, 0));
+			entity.m_20256_(Vec3.f_82478_);
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			entity.m_20242_(true);
@@ -243,7 +243,7 @@ public class MurasamaisgonnaregretitProcedure {
 				sourceentity.m_146870_();
 			if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-			sourceentity.m_20256_(new Vec3(0, 0, 0));
+			sourceentity.m_20256_(Vec3.f_82478_);
 			if (sourceentity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			sourceentity.m_20242_(true);

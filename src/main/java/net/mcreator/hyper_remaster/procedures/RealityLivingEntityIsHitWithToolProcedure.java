@@ -50,6 +50,6 @@ public class RealityLivingEntityIsHitWithToolProcedure {
 						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain"))))),
 				999990);
 		// Clears motion so the entity is not carried along by any knockback from the hits above.
-		entity.m_20256_((new Vec3(0, 0, 0)));
+		entity.m_20256_(Vec3.f_82478_);
 	}
 }
