@@ -56,9 +56,9 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The first bolt lands on the centre block. Vec3.m_82539_ takes the block's
 					// centre point, so fractional parts of x and z are dropped first.
-					LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-					_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					_level.m_7967_(_llobj);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -72,115 +72,115 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 				// Ring 1, 10 ticks later: the four blocks one step away along the axes.
 				HyperRemasterMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-						_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z)));
-						_level.m_7967_(_llobj);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z)));
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-						_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z)));
-						_level.m_7967_(_llobj);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z)));
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-						_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 1)));
-						_level.m_7967_(_llobj);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 1)));
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-						_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -1)));
-						_level.m_7967_(_llobj);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -1)));
+						_level.m_7967_(entityToSpawn);
 					}
 					// Ring 2: the axis blocks at distance 2, the four diagonals at (±1, ±1), and
 					// the centre struck a second time.
 					HyperRemasterMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -2, y, z)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -2, y, z)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 2, y, z)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 2, y, z)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -2)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -2)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 2)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 2)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z + 1)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z + 1)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z + -1)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z + -1)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z + 1)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -1, y, z + 1)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z + -1)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 1, y, z + -1)));
+							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-							_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-							_level.m_7967_(_llobj);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+							_level.m_7967_(entityToSpawn);
 						}
 						// Ring 3: the axis blocks at distance 3 and the far corners at (±3, ±3).
 						// The blocks in between, such as (2, 1), are never struck.
 						HyperRemasterMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y, z)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y, z)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -3)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + -3)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 3)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 3)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z + 3)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z + 3)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y, z + -3)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y, z + -3)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y, z + 3)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + -3, y, z + 3)));
+								_level.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel _level) {
-								LightningBolt _llobj = EntityType.f_20465_.m_20615_(_level);
-								_llobj.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z + -3)));
-								_level.m_7967_(_llobj);
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 3, y, z + -3)));
+								_level.m_7967_(entityToSpawn);
 							}
 						});
 					});

@@ -392,7 +392,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                 // not depend on that order.
                                                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0),
                                                                 e -> true).stream()
-                                                        .sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+                                                        .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                                                 for (Entity entityiterator : _entfound) {
                                                     // Only two kinds of entity are hit: the warden's
                                                     // current target, and any Mob whose target is the
@@ -447,7 +447,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                     final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                                     List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0),
                                                                     e -> true).stream()
-                                                            .sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+                                                            .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                                                     for (Entity entityiterator : _entfound) {
                                                         if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)
                                                                 || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
@@ -488,7 +488,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                         final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                                         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0),
                                                                         e -> true).stream()
-                                                                .sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+                                                                .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                                                         for (Entity entityiterator : _entfound) {
                                                             if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)
                                                                     || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
@@ -529,7 +529,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                             final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                                             List<Entity> _entfound = world
                                                                     .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(9.0), e -> true)
-                                                                    .stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+                                                                    .stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                                                             for (Entity entityiterator : _entfound) {
                                                                 if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)
                                                                         || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {
@@ -567,7 +567,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                                 final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                                                 List<Entity> _entfound = world
                                                                         .m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.0), e -> true)
-                                                                        .stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
+                                                                        .stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                                                                 for (Entity entityiterator : _entfound) {
                                                                     if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator)
                                                                             || ((entityiterator instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) == entity)) {

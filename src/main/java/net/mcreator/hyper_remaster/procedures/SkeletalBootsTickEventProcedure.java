@@ -21,7 +21,7 @@ public class SkeletalBootsTickEventProcedure {
 			world.m_7106_(ParticleTypes.f_123746_, x, y, z, 0.1, 0.1, 0.1);
 		// Non-living entities compare -1 with -1 and are skipped. Living entities below full
 		// health get regeneration.
-		if ((entity instanceof LivingEntity _datEntL31 ? _datEntL31.m_21223_() : -1) != (entity instanceof LivingEntity _datEntL32 ? _datEntL32.m_21233_() : -1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			// Only added when absent, so the 50-tick effect is not restarted each tick and its
 			// healing timer can run: at amplifier 0 it heals when 50 ticks are left.
 			if (!(entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19605_))) {

@@ -13,7 +13,7 @@ public class SlightlyRangedMeleeProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		// Damage applies only when one side is the other's current target, so a hit on a bystander
 		// does nothing. Non-mob entities never count as targeting anything.
-		if ((sourceentity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == entity || (entity instanceof Mob _mobTarget ? _mobTarget.m_5448_() : null) == sourceentity)
+		if ((sourceentity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == sourceentity)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 	}
 }

@@ -67,8 +67,8 @@ public class SuspiciousEndCrystalEntitySwingsItemProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123787_, x, (y + 2), z, 14, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level) {
-						EntityType<?> _ent = HyperRemasterModEntities.HYPER_ENDERMAN.get();
-						Entity entityToSpawn = _ent.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						EntityType<?> entityType = HyperRemasterModEntities.HYPER_ENDERMAN.get();
+						Entity entityToSpawn = entityType.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						// Spawning can fail and return null; only a successful spawn gets a random
 						// facing in the range 0 to 360 degrees.
 						if (entityToSpawn != null) {
