@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HyperRemasterModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// Generic pool, not the rare one. Costs 42 of the given item for one magma charm, with 1
+		// Generic pool, not the rare one. Costs 42 emeralds for one magma charm, with 1
 		// use before the offer locks, 7 villager xp to the trader and a 0.05 price multiplier.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 42), new ItemStack(HyperRemasterModItems.MAGMA_CHARM.get()), 1, 7, 0.05f));
 	}

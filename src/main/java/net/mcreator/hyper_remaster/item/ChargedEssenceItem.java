@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ChargedEssenceItem extends Item {
 	public ChargedEssenceItem() {
-		// Stacks of up to 64, and the chained flag and rarity apply to every instance of this
+		// Stacks of up to 64, and fire resistance and rarity apply to every instance of this
 		// item.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}

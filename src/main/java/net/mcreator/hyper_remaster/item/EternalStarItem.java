@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 with rare rarity and the same chained flag as the other essence items.
+ * Stacks to 64, rare rarity, fire resistant, as the other essence items.
  */
 public class EternalStarItem extends Item {
 	public EternalStarItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 with uncommon rarity and the same chained flag.
+ * Stacks to 64, uncommon rarity, fire resistant.
  */
 public class GlowGunpowderItem extends Item {
 	public GlowGunpowderItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Does not stack, rare rarity, fire resistant: magma_charm; a charm, kept out of lava.
+ * Does not stack, rare rarity, fire resistant: magma_charm; a charm that survives fire and lava.
  */
 public class LavaCharmItem extends Item {
 	public LavaCharmItem() {

@@ -14,7 +14,7 @@ public class BeamSpellProjectileHitsLivingEntityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 6, 0.2, 0.2, 0.2, 0.05);
 		if (entity instanceof HyperWitchEntity) {
-			// The extra particle sits one block below the top of the target's bounding box.
+			// The extra particle sits at the projectile's y plus the witch's height, less one block.
 			world.m_7106_(ParticleTypes.f_123792_, x, y + entity.m_20206_() - 1, z, 0.5, 0.5, 0.5);
 		}
 	}

@@ -15,8 +15,8 @@ public class BoneStaffProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// Player shots always apply the effect; mob shots apply it only when shooter and target
-		// are targeting each other.
+		// Player shots always apply the effect; mob shots apply it only when the shooter targets
+		// the one hit or the one hit targets the shooter.
 		if (sourceentity instanceof Player) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 140, 1, false, false));

@@ -29,7 +29,7 @@ public class ChargedSuperZombieOnEntityTickUpdateProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175830_, x, y + entity.m_20206_() - 0.9, z, 1, 0.4, 0.5, 0.4, 0.1);
-		// Reapplies the vanilla effect for 50 ticks at amplifier 1 only once the old one has
+		// Reapplies regeneration for 50 ticks at amplifier 1 only once the old one has
 		// expired, so the effect never lapses but is not reset each tick.
 		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1, false, false));

@@ -30,8 +30,8 @@ public class ElectricLightningWaveEffectExpiresProcedure {
 		// Mobs that fail the m_5912_ check, and any non-mob entity, get nothing: no cooldown, no
 		// particles and no strikes.
 		if (entity instanceof Mob _mobEnt0 && _mobEnt0.m_5912_()) {
-			// A 75-tick cooldown is applied at once. The strikes end 30+10+10 = 50 ticks later, so
-			// the cooldown outlasts the sequence by 25 ticks.
+			// A 75-tick cooldown is applied at once. The strikes end 30+10+10+10 = 60 ticks later,
+			// so the cooldown outlasts the sequence by 15 ticks.
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 75, 0, false, false));
 			if (world instanceof ServerLevel _level)

@@ -30,8 +30,8 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 		// Half the time the target is moved along z, otherwise along x; both branches use the hit
 		// point, not the entity's current position.
 		if (Math.random() < 0.5) {
-			// The move happens only if the target block position is loaded; an unloaded position
-			// leaves the entity where it is.
+			// The move happens only if the target block position can see the sky; otherwise the
+			// entity stays where it is.
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z + -2))) {
 				{
 					entity.m_6021_(x, y, (z + -2));
@@ -42,8 +42,8 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 				}
 			}
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z + 2))) {
-				// The chunk check here runs before queuing, so the later move uses the loaded
-				// state from the hit tick.
+				// The sky check here runs before queuing, so the later move uses its result from
+				// the hit tick.
 				HyperRemasterMod.queueServerWork(10, () -> {
 					{
 						entity.m_6021_(x, y, (z + 2));
@@ -60,7 +60,7 @@ public class EnderPearlStaffProjectileHitsLivingEntityProcedure {
 						_serverPlayer.f_8906_.m_9774_((x + -2), y, z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
-			// In this branch the loaded check runs inside the delayed task, 10 ticks later, unlike
+			// In this branch the sky check runs inside the delayed task, 10 ticks later, unlike
 			// the z branch.
 			HyperRemasterMod.queueServerWork(10, () -> {
 				if (world.m_46861_(BlockPos.m_274561_(x + 2, y, z))) {

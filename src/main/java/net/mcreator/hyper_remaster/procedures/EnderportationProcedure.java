@@ -96,7 +96,7 @@ public class EnderportationProcedure {
 					// After 15 ticks the target moves 3 blocks toward negative z from wherever it
 					// is at that moment, and 15 ticks after that 3 blocks toward positive z.
 					HyperRemasterMod.queueServerWork(15, () -> {
-						// Each move is skipped when the destination position is not loaded; the
+						// Each move is skipped when the destination position cannot see the sky; the
 						// second move is queued anyway.
 						if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + -3))) {
 							if (world instanceof ServerLevel _level)

@@ -23,7 +23,7 @@ public class EnergyStealingEffectExpiresProcedure {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The bolt is placed at the centre of the block at z + 2.
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z + 2)));
-			// The flag passed here is true for every bolt, matching the other three.
+			// Every bolt is visual only, as the other three.
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}

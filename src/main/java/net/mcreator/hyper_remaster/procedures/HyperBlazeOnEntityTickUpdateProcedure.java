@@ -91,7 +91,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
 
                 {
                     // The anonymous wrapper only bundles the projectile setup: owner, damage 10,
-                    // knockback 1, the flag set by m_20225_, and m_20254_(100). The shape of this
+                    // knockback 1, silent, and m_20254_(100). The shape of this
                     // block is repeated for every shot below.
                     Level projectileLevel = entity.m_9236_();
                     if (!projectileLevel.m_5776_()) {
@@ -520,9 +520,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                         for (Entity entityiterator : _entfound) {
                             // An entity is hit if it is the blaze's current target, or if it is a
-                            // Mob targeting the blaze. Bystanders inside the box are untouched. A
-                            // non-Mob blaze has a null target here, so only the second condition
-                            // can match.
+                            // Mob targeting the blaze. Bystanders inside the box are untouched.
                             if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator
                                     || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
                                 // Damage escalates across the pulses: 8, 8, 10, 10, 12, then 16 on

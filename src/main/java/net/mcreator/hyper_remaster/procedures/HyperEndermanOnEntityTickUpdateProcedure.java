@@ -58,7 +58,7 @@ public class HyperEndermanOnEntityTickUpdateProcedure {
 					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class only builds a pearl projectile with this mob as
-						// owner, damage 10 and knockback 1. The pearl has no gravity.
+						// owner, damage 10 and knockback 1. The pearl is silent.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new EnderPearlStaffProjectileEntity(HyperRemasterModEntities.ENDER_PEARL_PROJECTILE.get(), level);

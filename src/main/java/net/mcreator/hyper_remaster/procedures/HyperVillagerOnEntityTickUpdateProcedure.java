@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HyperVillagerOnEntityTickUpdateProcedure {
 	/**
 	 * Returns early on a null entity. x, y, z are taken as the entity's position. Sounds,
-	 * particles and the ring teleports use them instead of re-reading the entity.
+	 * particles and the sidestep teleports use them instead of re-reading the entity.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -44,7 +44,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 		// while this procedure keeps running.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
-		// Attacks only run while the mob check passes and the entity lacks COOLDOWN. The COOLDOWN
+		// Attacks only run while the mob is aggressive and lacks COOLDOWN. The COOLDOWN
 		// effects applied below therefore pause the whole attack set for their length.
 		if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5912_() : false) && !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HyperRemasterModMobEffects.COOLDOWN.get()))))
 		 {
@@ -55,8 +55,8 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The anonymous class only builds and configures a
-						// MegaArrowsProjectileEntity: owner, damage 12, knockback 1, the boolean
-						// flag set on it, and piercing 2. The same block is repeated for each shot
+						// MegaArrowsProjectileEntity: owner, damage 12, knockback 1, silent, and
+						// piercing 2. The same block is repeated for each shot
 						// in this file.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -91,7 +91,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 				// likely. East +3 has 0.25, west 0.75 × 0.25 ≈ 0.19, north 0.75² × 0.25 ≈ 0.14,
 				// and south takes the rest, ≈ 0.42.
 				if (Math.random() < 0.25) {
-					// Moves only if the target block passes the state check. Otherwise the
+					// Moves only if the target block is not solid. Otherwise the
 					// sidestep is skipped for this tick, and no other direction is tried.
 					if (!world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60815_()) {
 						{
@@ -394,8 +394,7 @@ public class HyperVillagerOnEntityTickUpdateProcedure {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("hyper_remaster:metapotent_life_drain")))),
 											14);
 								}
-								// Sets the linked entity on fire for 10, in the units that call
-								// uses.
+								// Sets the linked entity on fire for 10 seconds.
 								entityiterator.m_20254_(10);
 							} else if (Math.random() < 0.007) {
 								if (world instanceof ServerLevel _level) {

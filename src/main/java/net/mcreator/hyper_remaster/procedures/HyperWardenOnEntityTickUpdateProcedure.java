@@ -268,7 +268,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                         });
                         // Big Leap
                     } else if (Math.random() < 0.0035) {
-                        // This applies a vanilla effect at amplifier 5 (level 6) for 250 ticks.
+                        // This applies slowness at amplifier 5 (level 6) for 250 ticks.
                         // That covers the whole 210-tick sequence plus a margin.
                         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 250, 5, false, false));
@@ -410,7 +410,7 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                         // The velocity is set to 0.5 upward, which replaces
                                                         // the victim's motion rather than adding to it.
                                                         entityiterator.m_20256_(new Vec3(0, 0.5, 0));
-                                                        // A 40-tick vanilla effect is applied to each victim
+                                                        // 40 ticks of darkness are applied to each victim
                                                         // that is a LivingEntity.
                                                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                                                             _entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 40, 0, false, false));
@@ -442,8 +442,8 @@ public class HyperWardenOnEntityTickUpdateProcedure {
                                                 {
                                                     // This second impact uses the same 10-radius cube
                                                     // and the same target filter as the first. It deals
-                                                    // 17 damage, the most of any phase, and is the only
-                                                    // impact that does not launch the victim.
+                                                    // 17 damage, the most of any phase, and, as the last
+                                                    // two impacts, does not launch the victim.
                                                     final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
                                                     List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0),
                                                                     e -> true).stream()

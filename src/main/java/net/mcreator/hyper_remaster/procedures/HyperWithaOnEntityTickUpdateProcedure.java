@@ -152,7 +152,7 @@ public class HyperWithaOnEntityTickUpdateProcedure {
 						}
 					}
 					// The charge begins 20 ticks after the wind-up sound and lasts 20 ticks. It is
-					// paired with a 25-tick level-2 amplifier-1 vanilla effect.
+					// paired with 25 ticks of slowness at amplifier 1.
 					HyperRemasterMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.WITHER_CHARGE.get(), 20, 0, false, false));

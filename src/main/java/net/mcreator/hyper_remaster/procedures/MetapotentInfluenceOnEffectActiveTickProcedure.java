@@ -100,7 +100,7 @@ public class MetapotentInfluenceOnEffectActiveTickProcedure {
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"difficulty hard");
 			});
-			// The effect is reapplied for 100 ticks with amplifier 100 and both flags false. As
+			// The effect is reapplied for 100 ticks with amplifier 100, not ambient and without particles. As
 			// long as this procedure keeps running, the effect keeps being renewed.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())

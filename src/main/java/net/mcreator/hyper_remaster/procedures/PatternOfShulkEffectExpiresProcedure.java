@@ -160,7 +160,7 @@ public class PatternOfShulkEffectExpiresProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Sixteen spawns 3 blocks up on a wider ring. There are four axis points 5
 						// blocks out, four diagonal corners at (±4, ±4), and eight points at (±4,
-						// ±1) and (±1, ±4). This makes 36 spawns over all three waves.
+						// ±1) and (±1, ±4). This makes 32 spawns over all three waves.
 						Entity entityToSpawn = EntityType.f_20522_.m_262496_(_level, BlockPos.m_274561_(x + 5, y + 3, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);

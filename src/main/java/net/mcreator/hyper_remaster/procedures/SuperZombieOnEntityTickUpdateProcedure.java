@@ -29,7 +29,7 @@ public class SuperZombieOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1, false, false));
 		}
-		// The attack requires the mob flag and no cooldown effect. The wave effect at the end is
+		// The attack requires an aggressive mob and no cooldown effect. The wave effect at the end is
 		// granted under the same gate, independent of the random roll.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HyperRemasterModMobEffects.COOLDOWN.get()) : false)) {
 			// About 0.4% per eligible tick, so on average once every 250 ticks.

@@ -31,7 +31,7 @@ public class SuspiciousEndCrystalEntitySwingsItemProcedure {
 			if (entity instanceof Player _player) {
 				{
 					ItemStack _setstack = new ItemStack(HyperRemasterModItems.SUSPICIOUS_END_CRYSTAL.get());
-					// Removes exactly one matching item from the player's inventory, counted
+					// Removes at most one matching item from the player's inventory, counted
 					// against the crafting slots as well.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}

@@ -33,7 +33,7 @@ public class UnstableOverheatEntitySwingsItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 200, 0, false, false));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(HyperRemasterModItems.OVERHEATING_CORE.get());
-				// Exactly one core is removed per successful trigger; a player without one still
+				// At most one core is removed per successful trigger; a player without one still
 				// gets the summon.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

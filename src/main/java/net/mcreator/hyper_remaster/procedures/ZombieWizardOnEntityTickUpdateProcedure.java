@@ -83,8 +83,8 @@ public class ZombieWizardOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123751_, x, (y + entity.m_20206_() - 1), z, 8, 1.2, 0.2, 1.2, 0.0);
 				HyperRemasterMod.queueServerWork(15, () -> {
-					// The 0.25 upward push is added to the velocity as it is 15 ticks later, not
-					// as it was when the ability started.
+					// The velocity is set to the look direction as it is 15 ticks later, plus 0.25
+					// upward, not as it was when the ability started.
 					entity.m_20256_(new Vec3((entity.m_20154_().f_82479_), (entity.m_20154_().f_82480_ + 0.25), (entity.m_20154_().f_82481_)));
 				});
 			} else if (Math.random() < 0.003) {
