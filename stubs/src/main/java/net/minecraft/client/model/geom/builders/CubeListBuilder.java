@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of a part (kept only as a count).
+// Stand-in for Minecraft's CubeListBuilder: the cubes of a part (not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -21,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }
