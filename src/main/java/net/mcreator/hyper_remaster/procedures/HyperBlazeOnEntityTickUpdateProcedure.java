@@ -56,7 +56,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
         // takes effect from the next tick, because the cooldown check above has already passed, so
         // an attack can still start on the same tick.
         if (Math.random() < 0.01) {
-            // A 10-long cooldown mutes attacks briefly after the ambient burst. The apply call is
+            // A 10-tick cooldown mutes attacks briefly after the ambient burst. The apply call is
             // skipped on the client side.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 10, 0, false, false));
@@ -261,7 +261,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
             // Six explosive blasts
             } else if (Math.random() < 0.0052) {
                 // The explosive attack fires six blasts queued 15 apart, so the last fires 75
-                // after the first. Both the 75-long effect at amplifier 1 and the 75-long cooldown
+                // after the first. Both the 75-tick effect at amplifier 1 and the 75-tick cooldown
                 // last exactly that long.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 75, 1, false, false));
@@ -469,7 +469,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
             // Six fire pulses that hurt the blaze's target or anything targeting the blaze
             } else if (Math.random() < 0.0045) {
                 // The pulse attack runs six pulses queued 30 apart, so the last lands at 180. The
-                // 200-long cooldown outlasts it by 20, and the two 200-long effects on the blaze
+                // 200-tick cooldown outlasts it by 20, and the two 200-tick effects on the blaze
                 // last for the whole sequence.
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123744_, x, y + entity.m_20206_() - 1.2, z, 7, 0.7, 0.5, 0.7, 0.2);
@@ -691,7 +691,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                                                 if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator
                                                         || (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
                                                     // The final pulse is the strongest: damage 16, the
-                                                    // 30-long effect at amplifier 1 instead of 0, and
+                                                    // 30-tick effect at amplifier 1 instead of 0, and
                                                     // m_20254_(5).
                                                     entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
                                                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -709,7 +709,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                 });
             // Drops down, then buffs itself
             } else if (Math.random() < 0.0057) {
-                // The drop-and-buff attack uses a 30-long cooldown, which covers the 5 delay and
+                // The drop-and-buff attack uses a 30-tick cooldown, which covers the 5 delay and
                 // leaves 25 before the next attack can roll.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 30, 0, false, false));
@@ -732,8 +732,8 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                             _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.beacon.activate")), SoundSource.HOSTILE, 2, 1, false);
                         }
                     }
-                    // The buffs are applied after the drop: two 65-long effects at amplifier 2,
-                    // and a short 25-long one at amplifier 4.
+                    // The buffs are applied after the drop: two 65-tick effects at amplifier 2,
+                    // and a short 25-tick one at amplifier 4.
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 65, 2, false, false));
 
@@ -746,7 +746,7 @@ public class HyperBlazeOnEntityTickUpdateProcedure {
                 });
             // Dash along the look direction
             } else if (Math.random() < 0.0034) {
-                // The dash only sets a 15-long cooldown, the shortest of any attack, so another
+                // The dash only sets a 15-tick cooldown, the shortest of any attack, so another
                 // attack can follow soon after.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                     _entity.m_7292_(new MobEffectInstance(HyperRemasterModMobEffects.COOLDOWN.get(), 15, 0, false, false));
